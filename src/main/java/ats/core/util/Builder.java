@@ -1,0 +1,38 @@
+package ats.core.util;
+
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+/**
+ * Collects Consumers and applies them in registration order to the object passed to build.
+ */
+public final class Builder<T>{
+
+    private Function<T, T> id;
+
+    private Builder(){
+        id = Function.identity();
+    }
+
+    public static <T> Builder<T> create(){
+        return new Builder<T>();
+    }
+
+    /**
+     * Each call chains onto the existing function, so one Builder keeps growing and is not
+     * thread-safe.
+     */
+    public Builder<T> then(final Consumer<T> c){
+        Function<T, T> after = (t) -> {
+            c.accept(t);
+            return t;
+        };
+        id = id.andThen(after);
+        return this;
+    }
+
+    public T build(final T t){
+        return id.apply(t);
+    }
+
+}
