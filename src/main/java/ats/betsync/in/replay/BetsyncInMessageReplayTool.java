@@ -5,7 +5,7 @@ import ats.core.util.DateUtil;
 import ats.core.util.DurationMonitor;
 import ats.core.util.IoUtil;
 import ats.core.util.json.JsonUtil;
-import ats.org.json.JSONObject;
+import org.json.JSONObject;
 
 import com.beust.jcommander.JCommander;
 import com.beust.jcommander.Parameter;
