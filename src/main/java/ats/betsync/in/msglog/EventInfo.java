@@ -329,13 +329,13 @@ public class EventInfo
 			prematchEventState.setMarket(latestMarkets);
 			return; 
 		}	
-		List<Market> missingMarkets = existingMarkets.stream().filter(existingMarket->latestMarkets.stream().anyMatch(newMarket->
+		List<Market> missingMarkets = existingMarkets.stream().filter(existingMarket->latestMarkets.stream().allMatch(newMarket->
 		{
 			if(!existingMarket.getType().equals(newMarket.getType()))
 			{
 				return true;
 			}
-			if(!existingMarket.getSubtype().equals(newMarket.getSubtype()) )
+			if(existingMarket.getSubtype() != null && !existingMarket.getSubtype().equals(newMarket.getSubtype()) )
 			{
 				return true;
 			}
@@ -351,9 +351,9 @@ public class EventInfo
 
 	private void mergeMarketPrices(List<MarketPrice> latestMarkets, List<MarketPrice> existingMarkets)
 	{
-		// A market is kept when any new market differs from it, not only when none matches; the
-		// subtype test is skipped when the old subtype is null.
-		List<MarketPrice> missingMarkets = existingMarkets.stream().filter(existingMarket->latestMarkets.stream().anyMatch(newMarket->
+		// A market is kept when every new market differs from it; the subtype test is skipped when
+		// the old subtype is null.
+		List<MarketPrice> missingMarkets = existingMarkets.stream().filter(existingMarket->latestMarkets.stream().allMatch(newMarket->
 		{
 			if(!existingMarket.getType().equals(newMarket.getType()))
 			{

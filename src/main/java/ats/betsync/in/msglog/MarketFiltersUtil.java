@@ -37,13 +37,13 @@ public class MarketFiltersUtil {
     public boolean filterMarkets(MarketPrice market) {
         return (CollectionsUtil.hasContent(mrktTypeFilters) && !mrktTypeFilters.contains(market.getType())
         || (CollectionsUtil.hasContent(extMrktIdFilters) && market.getId() != null
-        && extMrktIdFilters.contains(market.getId())));
+        && extMrktIdFilters.contains(market.getId().toString())));
     }
 
     public boolean filterMarkets(MarketResult market) {
         return (CollectionsUtil.hasContent(mrktTypeFilters) && !mrktTypeFilters.contains(market.getType())
         || (CollectionsUtil.hasContent(extMrktIdFilters) && market.getId() != null
-        && extMrktIdFilters.contains(market.getId())));
+        && extMrktIdFilters.contains(market.getId().toString())));
     }
 
     public List<String> getMrktTypeFilters() {
