@@ -326,19 +326,12 @@ public class BetsyncInMessageReplayTool {
     //past event times are moved to the same time of day tomorrow
     private void ensureEventTimesAreInTheFuture(EventTreeCreation eventTreeCreation) {
         Date now = new Date();
-        // Only the top level of categories is walked here, so events in subcategories keep their
-        // past times.
-        for (Sport sport : eventTreeCreation.getSport()) {
-            for (Category category : sport.getCategory()) {
-                for (Competition competition : category.getCompetition()) {
-                    for (Event event : competition.getEvent()) {
-                        Date eventTime = event.getEventTime();
-                        if (eventTime.before(now)) {
-                            Date futureEventTime = toFutureDate(eventTime);
-                            event.setEventTime(futureEventTime);
-                        }
-                    }
-                }
+        // Events are collected from every category depth.
+        for (Event event : getEvents(eventTreeCreation)) {
+            Date eventTime = event.getEventTime();
+            if (eventTime.before(now)) {
+                Date futureEventTime = toFutureDate(eventTime);
+                event.setEventTime(futureEventTime);
             }
         }
     }
