@@ -1,0 +1,59 @@
+package ats.betsync.in.msglog;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ats.core.AtsException;
+
+import generated.ats.betsync.dto.Competition;
+import generated.ats.betsync.dto.EventTreeCreation;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+class InboundMessageHelpersTest {
+
+    @Test
+    void splitsTreeIntoOneTreePerEventAndOnePerEmptyCompetition() throws Exception {
+        String json = "{\"sport\":[{\"name\":\"Football\",\"category\":[{\"name\":\"England\",\"competition\":["
+                + "{\"extId\":\"c1\",\"event\":[" + event("e1") + "," + event("e2") + "," + event("e3") + "]},"
+                + "{\"extId\":\"c2\"}]}]}],\"credential\":{\"username\":\"u\"},\"systemcode\":\"SR\"}";
+        EventTreeCreation tree = new BetsyncInMsg(json).getEventTreeCreation();
+        Map<String, EventTreeCreation> competitionTrees = new HashMap<>();
+
+        Map<EventInfo, EventTreeCreation> split = new EventTreeCreationMsg(tree, competitionTrees).getEventCreationMessages();
+
+        assertEquals(3, split.size());
+        split.forEach((info, single) -> {
+            Competition competition = single.getSport().get(0).getCategory().get(0).getCompetition().get(0);
+            assertEquals(List.of(info.getExtId()), competition.getEvent().stream().map(e -> e.getExtId()).collect(Collectors.toList()));
+            assertEquals("c1", competition.getExtId());
+            assertEquals("u", single.getCredential().getUsername());
+        });
+        assertEquals(List.of("c2"), List.copyOf(competitionTrees.keySet()));
+        assertTrue(competitionTrees.get("c2").getSport().get(0).getCategory().get(0).getCompetition().get(0).getEvent().isEmpty());
+        EventInfo info = split.keySet().iterator().next().setCreatedTime("2026-12-10T09:00:00");
+        assertTrue(info.updateMatchListFile().matches("MATCH E\\d \\| e\\d \\| FOOTBALL \\| SR \\| 2026-12-10-09-00-00 \\| 2026-12-13T15:00:00Z\r\n"),
+                info.updateMatchListFile());
+    }
+
+    private static String event(String extId) {
+        return "{\"extId\":\"" + extId + "\",\"name\":\"Match " + extId + "\",\"eventTime\":\"2026-12-13T15:00:00Z\"}";
+    }
+
+    @Test
+    void classifiesEachMessageKindAndRefusesOthers() {
+        assertEquals(MsgType.EVENT_TREE_CREATION, new BetsyncInMsg("{\"sport\":[]}").getMessageType());
+        assertEquals(MsgType.EVENT_TRADING_STATE_UPDATE, new BetsyncInMsg("{\"eventTradingState\":{}}").getMessageType());
+        assertEquals(MsgType.EVENT_UPDATE, new BetsyncInMsg("{\"event\":{}}").getMessageType());
+        assertEquals(MsgType.MATCH_INCIDENT, new BetsyncInMsg("{\"FootballMatchIncident\":{}}").getMessageType());
+        assertEquals(MsgType.FEED_NOTIFICATION, new BetsyncInMsg("{\"n\":{\"name\":\"FEED_NOTIFICATION\"}}").getMessageType());
+        assertEquals(MsgType.FEED_ALERT, new BetsyncInMsg("{\"id\":1,\"alertTime\":2}").getMessageType());
+        assertThrows(AtsException.class, () -> new BetsyncInMsg("{\"other\":1}").getMessageType());
+    }
+}
