@@ -15,6 +15,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -146,8 +147,8 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
                     Date heartbeat = callback.getheartbeat() == null ? new Date(open) : callback.getheartbeat();
                     Date limit = new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(heartbeatPeriod));
                     if (heartbeat.before(limit)) {
-                        boolean close = callback.onHeartbeatExpired();
-                        if (close) {
+                        boolean keepAlive = callback.onHeartbeatExpired();
+                        if (!keepAlive) {
                             webSocket.close(1000, "WebSocket closed after heartbeat not received for " + heartbeatPeriod + " " + TimeUnit.SECONDS);
                         }
                     }
@@ -157,7 +158,7 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
 
         public void send(String text) {
             if (!websocket.send(text)) {
-                if (callback.onError("Message buffer overflow", 0)) {
+                if (!callback.onError("Message buffer overflow", 0)) {
                     reconnect();
                 }
             }
@@ -165,7 +166,7 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
 
         public void send(byte[] out) {
             if (!websocket.send(ByteString.of(out))) {
-                if (callback.onError("Message buffer overflow", 0)) {
+                if (!callback.onError("Message buffer overflow", 0)) {
                     reconnect();
                 }
             }
@@ -176,14 +177,14 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
             shutdownHeartbeatExecutor();
             notConnected();
             error(e);
-            boolean reconnect;
+            boolean close;
             if (response != null) {
-                reconnect = callback.onError(response.message(), response.code());
+                close = callback.onError(response.message(), response.code());
             } else {
-                reconnect = callback.onError(e.getMessage(), 0);
+                close = callback.onError(e.getMessage(), 0);
             }
 
-            if (reconnect) {
+            if (!close) {
                 reconnect();
             }
         }
@@ -210,8 +211,8 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
         public void onClosed(WebSocket webSocket, int code, String reason) {
             shutdownHeartbeatExecutor();
             notConnected();
-            boolean reconnect = callback.onClose(reason, code);
-            if (reconnect) {
+            boolean close = callback.onClose(reason, code);
+            if (!close) {
                 reconnect();
             }
         }
@@ -386,7 +387,7 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
 
     public <T> T sendPostXmlRequestToHost(String url, Class<T> clazz, String xmlBody, Map<String, String> headers, AtsHttpFileSaver fileSaver) {
         fileSaver.saveRequest("xml", xmlBody);
-        String message = sendPostRequestToHost(url, XML_CONTENT_TYPE, xmlBody, headers);
+        String message = sendPostRequestToHost(url, xmlBody, XML_CONTENT_TYPE, headers);
         return unmarshallAndSaveXml(message, clazz, fileSaver);
     }
 
@@ -394,23 +395,23 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
         return sendPostJsonRequestToHost(url, clazz, JsonUtil.marshalJson(body), headers);
     }
 
-    /* Use JSON unwrap ROOT_VALUE by default */
+    /* JSON responses are read with their root wrapper; unknown properties are ignored by default */
     public <T> T sendPostJsonRequestToHost(String url, Class<T> clazz, String jsonBody, Map<String, String> headers) {
-        return sendPostJsonRequestToHost(url, clazz, jsonBody, headers, true);
+        return sendPostJsonRequestToHost(url, clazz, jsonBody, headers, false);
     }
 
-    public <T> T sendPostJsonRequestToHost(String url, Class<T> clazz, Object body, Map<String, String> headers, boolean wrapRootValue, boolean unwrapRootValue) {
-        return sendPostJsonRequestToHost(url, clazz, JsonUtil.marshalJson(body, wrapRootValue, false), headers, unwrapRootValue);
+    public <T> T sendPostJsonRequestToHost(String url, Class<T> clazz, Object body, Map<String, String> headers, boolean failOnUnknownProperties, boolean excludeNullValues) {
+        return sendPostJsonRequestToHost(url, clazz, JsonUtil.marshalJson(body, true, false, excludeNullValues), headers, failOnUnknownProperties);
     }
 
-    public <T> T sendPostJsonRequestToHost(String url, Class<T> clazz, String jsonBody, Map<String, String> headers, boolean unwrapRootValue) {
-        return sendPostJsonRequestToHost(url, clazz, jsonBody, headers, unwrapRootValue, defaultFileSaver);
+    public <T> T sendPostJsonRequestToHost(String url, Class<T> clazz, String jsonBody, Map<String, String> headers, boolean failOnUnknownProperties) {
+        return sendPostJsonRequestToHost(url, clazz, jsonBody, headers, failOnUnknownProperties, defaultFileSaver);
     }
 
-    public <T> T sendPostJsonRequestToHost(String url, Class<T> clazz, String jsonBody, Map<String, String> headers, boolean unwrapRootValue, AtsHttpFileSaver fileSaver) {
+    public <T> T sendPostJsonRequestToHost(String url, Class<T> clazz, String jsonBody, Map<String, String> headers, boolean failOnUnknownProperties, AtsHttpFileSaver fileSaver) {
         fileSaver.saveRequest("json", jsonBody);
-        String message = sendPostRequestToHost(url, JSON_CONTENT_TYPE, jsonBody, headers);
-        return unmarshallAndSaveJson(message, clazz, unwrapRootValue, fileSaver);
+        String message = sendPostRequestToHost(url, jsonBody, JSON_CONTENT_TYPE, headers);
+        return unmarshallAndSaveJson(message, clazz, failOnUnknownProperties, fileSaver);
     }
 
     public <T> T sendGetXmlRequestToHost(String url, Class<T> clazz) {
@@ -431,39 +432,35 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
     }
 
     public <T> T sendGetJsonRequestToHost(String url, Class<T> clazz, Map<String, String> headers) {
-        return sendGetJsonRequestToHost(url, clazz, headers, true);
+        return sendGetJsonRequestToHost(url, clazz, headers, false);
     }
 
-    public <T> T sendGetJsonRequestToHost(String url, Class<T> clazz, Map<String, String> headers, boolean unwrapRootValue) {
-        return sendGetJsonRequestToHost(url, clazz, headers, unwrapRootValue, defaultFileSaver);
+    public <T> T sendGetJsonRequestToHost(String url, Class<T> clazz, Map<String, String> headers, boolean failOnUnknownProperties) {
+        return sendGetJsonRequestToHost(url, clazz, headers, failOnUnknownProperties, defaultFileSaver);
     }
 
-    public <T> T sendGetJsonRequestToHost(String url, Class<T> clazz, Map<String, String> headers, boolean unwrapRootValue, AtsHttpFileSaver fileSaver) {
+    public <T> T sendGetJsonRequestToHost(String url, Class<T> clazz, Map<String, String> headers, boolean failOnUnknownProperties, AtsHttpFileSaver fileSaver) {
         String message = executeGet(url, headers);
-        return unmarshallAndSaveJson(message, clazz, unwrapRootValue, fileSaver);
+        return unmarshallAndSaveJson(message, clazz, failOnUnknownProperties, fileSaver);
     }
 
-    public String sendPostFormRequestToHost(String url, Map<String, String> form) {
-        return sendPostFormRequestToHost(url, form, null);
+    public String sendPostFormRequestToHost(String url, Map<String, String> httpHeaders) {
+        return sendPostFormRequestToHost(url, httpHeaders, null);
     }
 
-    public String sendPostFormRequestToHost(String url, Map<String, String> form, Map<String, String> headers) {
-        FormBody.Builder formBuilder = new FormBody.Builder();
-        addParams(formBuilder, form);
-        return executePost(url, formBuilder.build(), headers);
+    public String sendPostFormRequestToHost(String url, Map<String, String> httpHeaders, Map<String, String> additionalHeaders) {
+        return executePost(url, new FormBody.Builder().build(), allHeaders(httpHeaders, additionalHeaders));
     }
 
-    public String sendPostFormRequestToHost(String url, String contentType, String postBody, Map<String, String> form, Map<String, String> headers) {
-        FormBody.Builder formBuilder = new FormBody.Builder();
-        addParams(formBuilder, form);
-        return executePost(url, parseMediaType(contentType), postBody, headers);
+    public String sendPostFormRequestToHost(String url, String postBody, String contentType, Map<String, String> httpHeaders, Map<String, String> additionalHeaders) {
+        return executePost(url, parseMediaType(contentType), postBody, allHeaders(httpHeaders, additionalHeaders));
     }
 
     public String sendPostRequestToHost(String url, Map<String, String> headers) {
         return executePost(url, null, "", headers);
     }
 
-    public String sendPostRequestToHost(String url, String contentType, String postBody, Map<String, String> headers) {
+    public String sendPostRequestToHost(String url, String postBody, String contentType, Map<String, String> headers) {
         return executePost(url, parseMediaType(contentType), postBody, headers);
     }
 
@@ -471,7 +468,7 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
         return executePost(url, parseMediaType(contentType), postBody, headers);
     }
 
-    public String sendPutRequestToHost(String url, String contentType, String putBody, Map<String, String> headers) {
+    public String sendPutRequestToHost(String url, String putBody, String contentType, Map<String, String> headers) {
         return executePut(url, parseMediaType(contentType), putBody, headers);
     }
 
@@ -497,10 +494,11 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
         }
     }
 
-    private void addParams(FormBody.Builder builder, Map<String, String> params) {
-        if (CollectionsUtil.hasContent(params)) {
-            params.entrySet().stream().forEach(h -> builder.add(h.getKey(), h.getValue()));
-        }
+    private Map<String, String> allHeaders(Map<String, String> httpHeaders, Map<String, String> additionalHeaders) {
+        Map<String, String> headers = CollectionsUtil.newMap();
+        Optional.ofNullable(httpHeaders).ifPresent(headers::putAll);
+        Optional.ofNullable(additionalHeaders).ifPresent(headers::putAll);
+        return headers;
     }
 
     private String executeGet(String url, Map<String, String> headers) {
@@ -594,9 +592,9 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
         }
     }
 
-    private <T> T unmarshallAndSaveJson(String message, Class<T> clazz, boolean unwrapRootValue, AtsHttpFileSaver fileSaver) {
+    private <T> T unmarshallAndSaveJson(String message, Class<T> clazz, boolean failOnUnknownProperties, AtsHttpFileSaver fileSaver) {
         fileSaver.saveResponse("json", message);
-        return JsonUtil.unmarshalJson(message, clazz, unwrapRootValue);
+        return JsonUtil.unmarshalJson(message, clazz, true, failOnUnknownProperties);
     }
 
     private <T> T unmarshallAndSaveXml(String message, Class<T> clazz, AtsHttpFileSaver fileSaver) {

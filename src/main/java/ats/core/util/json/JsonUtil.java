@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.ObjectReader;
 import com.fasterxml.jackson.databind.ObjectWriter;
 import com.fasterxml.jackson.databind.SerializationFeature;
 
@@ -108,6 +109,22 @@ public class JsonUtil {
 	}
 
 	/**
+	 * @param excludeNullValues whether null fields are left out; when false they are written as null
+	 */
+	public static String marshalJson(Object jsonObject, boolean wrapRootValue, boolean prettyPrint, boolean excludeNullValues) {
+		if (excludeNullValues) {
+			return marshalJson(jsonObject, wrapRootValue, prettyPrint);
+		}
+		try {
+			ObjectMapper m = (wrapRootValue ? _serialMapper : _unwrappedSerialMapper).copy()
+					.setSerializationInclusion(JsonInclude.Include.ALWAYS);
+			return prettyPrint ? m.writerWithDefaultPrettyPrinter().writeValueAsString(jsonObject) : m.writeValueAsString(jsonObject);
+		} catch (Exception e) {
+			throw new UnexpectedException(e);
+		}
+	}
+
+	/**
 	 * Marshals the Object to JSON, supporting views where provided.
 	 * 
 	 * @param activeView the view to serialise with, or null for none
@@ -162,10 +179,19 @@ public class JsonUtil {
 	 * @param wrapped Whether the payload is expected to have a root wrapper to unwrap.
 	 */
 	public static <T> T unmarshalJson(String json, Class<T> clazz, boolean wrapped) {
+		return unmarshalJson(json, clazz, wrapped, false);
+	}
+
+	/**
+	 * @param failOnUnknownProperties whether a property the class does not have fails the read
+	 */
+	public static <T> T unmarshalJson(String json, Class<T> clazz, boolean wrapped, boolean failOnUnknownProperties) {
 		try {
 
 			ObjectMapper m = wrapped ? _deserialMapper : _unwrappedDeserialMapper;
-			return m.readValue(new StringReader(json), clazz);
+			ObjectReader reader = m.readerFor(clazz);
+			reader = failOnUnknownProperties ? reader.with(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES) : reader;
+			return reader.readValue(new StringReader(json));
 		} catch (Exception e) {
 			throw new UnexpectedException(e);
 		}
