@@ -113,8 +113,8 @@ public class DestinationPublisher extends AtsBean
     {
         if (lastSend > 0)
         {
-            long secondsInFlight = currentInflightTime();
-            if (secondsInFlight >= maxInFlightTime && lastSend > 0)
+            long millisInFlight = currentInflightTime();
+            if (millisInFlight >= maxInFlightTime && lastSend > 0)
             {
                 resetConnection();
             }
@@ -123,8 +123,8 @@ public class DestinationPublisher extends AtsBean
 
     private long currentInflightTime()
     {
-        // Whole seconds, so maxInFlightTime is compared in seconds; 7500 ms gives 7.
-        return (System.currentTimeMillis() - lastSend) / 1000;
+        // Milliseconds, the unit of maxInFlightTime.
+        return System.currentTimeMillis() - lastSend;
     }
 
     private void resetConnection()

@@ -235,17 +235,14 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
     }
 
     private long currentInflightTime() {
-        // Whole seconds since the last unfinished send started. Example: lastSend 10,000 ms, now
-        // 17,500 ms gives 7.
-        return (System.currentTimeMillis() - lastSend) / 1000;
+        // Milliseconds since the last unfinished send started, the unit of maxInFlightTime.
+        return System.currentTimeMillis() - lastSend;
     }
 
     private void checkResetConnection(JmsTemplate template) {
         if (lastSend > 0) {
-            long secondsInFlight = currentInflightTime();
-            // secondsInFlight is in seconds while maxInFlightTime defaults to 7000, so with the
-            // defaults a reset fires only after 7000 seconds in flight.
-            if (secondsInFlight >= maxInFlightTime) {
+            long millisInFlight = currentInflightTime();
+            if (millisInFlight >= maxInFlightTime) {
                 // over N seconds, make sure this isnt stuck
                 if (lastSend > 0) {
                     resetConnection(template);
