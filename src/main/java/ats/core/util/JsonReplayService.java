@@ -169,10 +169,9 @@ public class JsonReplayService extends AtsBean {
     private Date extractDateFromFile(File file) {
         try {
             String filename = file.getName();
-            // Four characters are cut from each end: the ".json" suffix has five, so the timestamp
-            // must start at index 4 and be followed by one extra character before it.
+            // A four-character prefix and the ".json" suffix are cut; the timestamp starts at index 4.
             int removePrefix = 4;
-            int removeSuffix = 4;
+            int removeSuffix = 5;
             String timestamp = filename.substring(removePrefix, filename.length() - removeSuffix);
             return df.parse(timestamp);
         }
