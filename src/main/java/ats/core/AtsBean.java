@@ -223,12 +223,9 @@ public abstract class AtsBean
         return ExceptionUtil.unexpectedException(t);
     }
 
-    /**
-     * The error text is not used here; only the cause reaches the returned exception.
-     */
     protected AtsException ex(String error, Throwable t)
     {
-        return ExceptionUtil.unexpectedException(t);
+        return ExceptionUtil.unexpectedException(error, t);
     }
 
     protected AtsException ex(String error)
@@ -245,9 +242,6 @@ public abstract class AtsBean
         return ex(err);
     }
 
-    /**
-     * The formatted text is dropped by ex(String, Throwable), so only the cause is kept.
-     */
     protected AtsException ex(String format, Throwable t, Object... args)
     {
         String err = String.format(format, args);

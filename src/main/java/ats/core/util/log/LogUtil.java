@@ -76,7 +76,6 @@ public class LogUtil {
      * @param level
      */
     public static void setLoggerLevel(String loggerName, Level level) {
-        // Returns a new wrapper each time; setLevel on it has no effect in this implementation.
         Logger logger = LoggerFactory.getLogger(loggerName);
         logger.setLevel(level);
     }

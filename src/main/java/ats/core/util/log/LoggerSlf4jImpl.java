@@ -1,5 +1,6 @@
 package ats.core.util.log;
 
+import org.apache.logging.log4j.core.config.Configurator;
 import org.slf4j.Marker;
 import org.slf4j.MarkerFactory;
 
@@ -137,9 +138,10 @@ public class LoggerSlf4jImpl extends AbstractLogger {
     }
 
     /**
-     * Intentionally a no-op here; the level is controlled by the slf4j backend.
+     * Sets the level of this logger in the log4j2 backend.
      */
     public void setLevel(Level level) {
+        Configurator.setLevel(realLogger.getName(), org.apache.logging.log4j.Level.valueOf(level.name()));
     }
 
     public void info(Object message) {

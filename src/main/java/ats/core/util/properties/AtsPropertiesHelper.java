@@ -92,7 +92,7 @@ public class AtsPropertiesHelper extends AtsBean {
         // Replaces any earlier map, so each call rereads the file.
         properties = loadFromFile();
         // Command line values are put last, so they override file values for the same key.
-        properties.putAll(parseProperties(propertyNames, args));
+        properties.putAll(parseProperties(args, propertyNames));
 
         // Make properties available through the system properties
         info("Properties initialised %s:\n %s", properties.size(), properties);
@@ -127,8 +127,7 @@ public class AtsPropertiesHelper extends AtsBean {
     }
 
     /**
-     * Parameters are (args, propertyNames), but getProperties passes (propertyNames, args), so the
-     * array holding names is read as values and vice versa.
+     * Pairs each positional argument with the property name at the same position.
      */
     public Properties parseProperties(String[] args, String[] propertyNames) {
 
