@@ -135,13 +135,13 @@ public class DefaultParams
     {
         // Unlike getString(key), this overload keeps an empty string, so "" is returned instead of
         // def.
-        return getString(key, def, true);
+        return getString(key, def, false);
     }
 
     @Override
-    public String getString(String key, String def, boolean supportsEmptyString)
+    public String getString(String key, String def, boolean treatBlankAsNull)
     {
-        String val = getString(key, supportsEmptyString);
+        String val = getString(key, !treatBlankAsNull);
         return val != null ? val : def;
     }
 
