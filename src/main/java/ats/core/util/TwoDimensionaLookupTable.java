@@ -191,10 +191,8 @@ public class TwoDimensionaLookupTable extends AtsBean {
 	    		return;
 	    	}
 	    	
-	    	// An insertion point of length - 1 is clamped to the last key, even though it lies
-	    	// strictly between the last two keys. With keys {0.0,0.2,0.4}, a lookup of 0.3 returns
-	    	// 0.4 rather than an interpolated range.
-	    	if (insertionPoint >= (colKeys.length - 1)) {
+	    	// Past the last key the value of the last key is used.
+	    	if (insertionPoint >= colKeys.length) {
 	    		range.update(colKeys[colKeys.length-1], lookupValues[rowIndex][colKeys.length-1] );
 	    		return;
 	    	}
@@ -217,8 +215,7 @@ public class TwoDimensionaLookupTable extends AtsBean {
 	    	
 		}
 		else {
-			// Same logic as the row-first branch with the axes swapped, including the clamping at
-			// length - 1.
+			// Same logic as the row-first branch with the axes swapped.
 			int colIndex = findClosestColIndex(colKey);
 			int rowIndex = Arrays.binarySearch(rowKeys, rowKey);
 			if (rowIndex >=0) {
@@ -232,7 +229,7 @@ public class TwoDimensionaLookupTable extends AtsBean {
 	    		return;
 	    	}
 	    	
-	    	if (insertionPoint >= (rowKeys.length - 1)) {
+	    	if (insertionPoint >= rowKeys.length) {
 	    		range.update(rowKeys[rowKeys.length-1], lookupValues[rowKeys.length-1][colIndex] );
 	    		return;
 	    	}
