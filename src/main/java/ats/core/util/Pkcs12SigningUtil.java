@@ -61,8 +61,8 @@ public class Pkcs12SigningUtil extends AtsBean
         catch (Exception ex)
         {
             error(ex);
-            // Any load failure is logged and then handed to ExceptionUtil.
-            ExceptionUtil.unexpectedException(ex);
+            // Any load failure is logged and then thrown as an unexpected exception.
+            throw ExceptionUtil.unexpectedException(ex);
         }
     }
 
