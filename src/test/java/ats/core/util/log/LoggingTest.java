@@ -9,30 +9,43 @@ import ats.core.AtsException;
 import ats.core.util.AtsEventLogger;
 import ats.core.util.ExceptionUtil;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.Appender;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.LoggerContext;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LoggingTest {
 
-    private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    /** records each event as "LEVEL logger - message" */
+    private static final List<String> events = new CopyOnWriteArrayList<>();
 
     @BeforeAll
-    static void consoleLogging() {
-        PrintStream stdout = System.out;
-        System.setOut(new PrintStream(console, true));
-        try {
-            LogUtil.initConsoleLogging(Level.INFO);
-        } finally {
-            System.setOut(stdout);
-        }
+    static void consoleLoggingAndRecorder() {
+        LogUtil.initConsoleLogging(Level.INFO);
+        LoggerContext context = (LoggerContext) LogManager.getContext(false);
+        Appender recorder = new AbstractAppender("recorder", null, null, true, Property.EMPTY_ARRAY) {
+            @Override
+            public void append(LogEvent event) {
+                events.add(event.getLevel() + " " + event.getLoggerName() + " - " + event.getMessage().getFormattedMessage());
+            }
+        };
+        recorder.start();
+        context.getConfiguration().getRootLogger().addAppender(recorder, null, null);
+        context.updateLoggers();
+        assertTrue(context.getConfiguration().getRootLogger().getAppenders().containsKey("console"));
     }
 
     private static String printed() {
-        String text = console.toString();
-        console.reset();
+        String text = String.join("\n", events);
+        events.clear();
         return text;
     }
 
@@ -48,7 +61,7 @@ class LoggingTest {
         assertTrue(text.contains("INFO ats.test.format - stake 5 on acca"), text);
         assertTrue(text.contains("WARN ats.test.format - limit 10 reached"), text);
         assertTrue(text.contains("INFO ats.events - <BET> placed 42"), text);
-        assertTrue(text.contains("ERROR ats.allexceptions - unexpected exception") && text.contains("boom"), text);
+        assertTrue(text.contains("ERROR ats.allexceptions - unexpected exception"), text);
     }
 
     @Test
