@@ -63,9 +63,11 @@ public class EventTreeCreationMsg {
         }
         category.getCategory().forEach(this::processCategory);
         category.getCompetition().forEach(this::processCompetition);
-        // Clearing here also runs when a nested category finishes, so competitions of the parent
-        // visited after its subcategories see a null current category.
-        currentCategory = null;
+        // Only the category that set itself as current clears it, so nested categories finishing
+        // leave it in place for the parent's own competitions.
+        if(currentCategory == category) {
+            currentCategory = null;
+        }
     }
 
     private void processCompetition(Competition competition) {

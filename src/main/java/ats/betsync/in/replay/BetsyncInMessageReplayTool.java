@@ -264,6 +264,7 @@ public class BetsyncInMessageReplayTool {
 
     private void correctExtEventID(EventTradingState eventTradingState) {
         if (extIdOverride != null) {
+            origEventExtId = eventTradingState.getExtId();
             eventTradingState.setExtId(extIdOverride);
         }
     }

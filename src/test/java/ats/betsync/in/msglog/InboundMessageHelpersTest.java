@@ -9,6 +9,9 @@ import ats.core.AtsException;
 import generated.ats.betsync.dto.Competition;
 import generated.ats.betsync.dto.EventTreeCreation;
 
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,8 +41,23 @@ class InboundMessageHelpersTest {
         assertEquals(List.of("c2"), List.copyOf(competitionTrees.keySet()));
         assertTrue(competitionTrees.get("c2").getSport().get(0).getCategory().get(0).getCompetition().get(0).getEvent().isEmpty());
         EventInfo info = split.keySet().iterator().next().setCreatedTime("2026-12-10T09:00:00");
-        assertTrue(info.updateMatchListFile().matches("MATCH E\\d \\| e\\d \\| FOOTBALL \\| SR \\| 2026-12-10-09-00-00 \\| 2026-12-13T15:00:00Z\r\n"),
-                info.updateMatchListFile());
+        String line = info.updateMatchListFile();
+        assertTrue(line.matches("MATCH E\\d \\| e\\d \\| FOOTBALL \\| SR \\| 2026-12-10-09-00-00 \\| \\S+\r\n"), line);
+        assertEquals(Instant.parse("2026-12-13T15:00:00Z"),
+                OffsetDateTime.parse(line.substring(line.lastIndexOf(' ')).trim(), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssX")).toInstant());
+    }
+
+    @Test
+    void splitsCategoryHoldingSubcategoriesAndCompetitions() {
+        String json = "{\"sport\":[{\"name\":\"Football\",\"category\":[{\"extId\":\"england\",\"category\":[{\"extId\":\"north\","
+                + "\"competition\":[{\"extId\":\"c1\",\"event\":[" + event("e1") + "]}]}],"
+                + "\"competition\":[{\"extId\":\"c2\",\"event\":[" + event("e2") + "]}]}]}]}";
+
+        Map<EventInfo, EventTreeCreation> split = new EventTreeCreationMsg(new BetsyncInMsg(json).getEventTreeCreation(), new HashMap<>())
+                .getEventCreationMessages();
+
+        assertEquals(2, split.size());
+        split.values().forEach(single -> assertEquals("england", single.getSport().get(0).getCategory().get(0).getExtId()));
     }
 
     private static String event(String extId) {

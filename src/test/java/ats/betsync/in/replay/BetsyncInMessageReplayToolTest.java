@@ -50,13 +50,17 @@ class BetsyncInMessageReplayToolTest {
                 "-password", "pw", "-msg", msgs.toString(), "-extid", "x9", "-markettypes", "CS"});
             BetsyncInMessageReplayTool.main(new String[] {"-url", "http://localhost:" + stub.getPort(), "-username", "user",
                 "-password", "wrong", "-msg", msgs.resolve("5-match_incident.json").toString()});
+            Path lone = Files.writeString(tmp.resolve("event_trading_state.json"),
+                    "{\"eventTradingState\":{\"extId\":\"e7\",\"results\":{\"market\":[{\"extId\":\"e7_axb\"}]}},\"credential\":{}}");
+            BetsyncInMessageReplayTool.main(new String[] {"-url", "http://localhost:" + stub.getPort(), "-username", "user",
+                "-password", "pw", "-msg", lone.toString(), "-extid", "x9"});
         } finally {
             stub.stop();
         }
 
         try (Stream<Path> list = Files.list(received)) {
             assertEquals(List.of("1-eventtree.json", "2-eventsupdate.json", "3-eventupdate_v2.json", "4-eventtradingstate.json",
-                    "5-matchincident.json"), list.map(p -> p.getFileName().toString()).sorted().collect(Collectors.toList()));
+                    "5-matchincident.json", "6-eventtradingstate.json"), list.map(p -> p.getFileName().toString()).sorted().collect(Collectors.toList()));
         }
         EventTreeCreation tree = JsonUtil.unmarshalJson(Files.readString(received.resolve("1-eventtree.json")), EventTreeCreation.class, false);
         Event event = tree.getSport().get(0).getCategory().get(0).getCategory().get(0).getCompetition().get(0).getEvent().get(0);
@@ -72,5 +76,6 @@ class BetsyncInMessageReplayToolTest {
         assertTrue(tradingState.contains("\"extId\":\"x9\"") && !tradingState.contains("\"CS\"") && !tradingState.contains("header"));
         assertTrue(Files.readString(received.resolve("5-matchincident.json")).contains("\"externalEventId\":\"x9\""));
         assertFalse(Files.readString(received.resolve("3-eventupdate_v2.json")).contains("e1"));
+        assertTrue(Files.readString(received.resolve("6-eventtradingstate.json")).contains("\"extId\":\"x9_axb\""));
     }
 }
