@@ -64,6 +64,7 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
 
         private AtsWebSocketCallback callback;
         private WebSocket websocket;
+        private WebSocket disconnectedWebsocket;
         private ScheduledExecutorService heartbeatExecutor;
         private long open;
         private boolean connected;
@@ -94,6 +95,7 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
                 info("Disconnecting websocket %s", this.callback.getEndpoint());
                 shutdownHeartbeatExecutor();
                 this.websocket.close(1001, "application instruction");
+                disconnectedWebsocket = this.websocket;
                 notConnected();
                 this.callback.onClose("application instruction", 1001);
             }
@@ -208,7 +210,15 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
         }
 
         @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            webSocket.close(code, reason);
+        }
+
+        @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
+            if (webSocket == disconnectedWebsocket) {
+                return; // disconnect() already told the callback
+            }
             shutdownHeartbeatExecutor();
             notConnected();
             boolean close = callback.onClose(reason, code);

@@ -1,6 +1,7 @@
 package ats.core.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -163,6 +164,78 @@ class OkHttpAtsClientTest {
         assertNull(closes.poll(1, TimeUnit.SECONDS));
         assertEquals(List.of("echo hello", "echo hello"), clientGot);
         assertEquals(2, server.getRequestCount());
+    }
+
+    @Test
+    void closeFromServerReachesCallbackOnceAndReconnectsUnlessItAnswersTrue() throws Exception {
+        WebSocketListener closingServer = new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket webSocket, okhttp3.Response response) {
+                webSocket.close(1000, "bye");
+            }
+        };
+        server.enqueue(new MockResponse().withWebSocketUpgrade(closingServer));
+        server.enqueue(new MockResponse().withWebSocketUpgrade(closingServer));
+        BlockingQueue<String> closes = new LinkedBlockingQueue<>();
+        AtomicInteger closeCount = new AtomicInteger();
+        OkHttpAtsClient client = new OkHttpAtsClient();
+        client.setReconnectAfter(0);
+        AtsWebSocketClient.AtsWebSocketConnection connection = client.connect(new AtsWebSocketClient.AtsWebSocketCallback() {
+            @Override
+            public String getEndpoint() {
+                return server.url("/ws").toString().replace("http", "ws");
+            }
+
+            @Override
+            public boolean onClose(String reason, int errorCode) {
+                closes.add(reason);
+                return closeCount.incrementAndGet() > 1;
+            }
+        });
+
+        assertEquals("bye", closes.poll(5, TimeUnit.SECONDS));
+        assertEquals("bye", closes.poll(5, TimeUnit.SECONDS));
+        assertNull(closes.poll(1, TimeUnit.SECONDS));
+        assertEquals(2, server.getRequestCount());
+        assertFalse(connection.isConnected());
+    }
+
+    @Test
+    void resetOpensExactlyOneNewConnectionAndDisconnectOpensNone() throws Exception {
+        WebSocketListener answeringServer = new WebSocketListener() {
+            @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                webSocket.close(code, reason);
+            }
+        };
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().withWebSocketUpgrade(answeringServer));
+        }
+        BlockingQueue<Integer> opened = new LinkedBlockingQueue<>();
+        OkHttpAtsClient client = new OkHttpAtsClient();
+        client.setReconnectAfter(0);
+        AtsWebSocketClient.AtsWebSocketConnection connection = client.connect(new AtsWebSocketClient.AtsWebSocketCallback() {
+            @Override
+            public String getEndpoint() {
+                return server.url("/ws").toString().replace("http", "ws");
+            }
+
+            @Override
+            public void onConnect(AtsWebSocketClient.WebSocketSender sender) {
+                opened.add(1);
+            }
+        });
+        assertEquals(1, opened.poll(5, TimeUnit.SECONDS));
+
+        connection.resetConnection();
+        assertEquals(1, opened.poll(5, TimeUnit.SECONDS));
+        assertNull(opened.poll(1, TimeUnit.SECONDS));
+        assertEquals(2, server.getRequestCount());
+
+        connection.disconnectConnection();
+        assertNull(opened.poll(1, TimeUnit.SECONDS));
+        assertEquals(2, server.getRequestCount());
+        assertFalse(connection.isConnected());
     }
 
     @Test
