@@ -212,9 +212,10 @@ public class DurationMonitor
         DurationMonitor exisiting = activityTimes.put(tag, new DurationMonitor());
         if (exisiting != null)
         {
-            // The old monitor's time so far is added and its clock restarted, so a repeated tag
-            // accumulates across runs.
-            exisiting.doingActivityMillis += exisiting.reset();
+            // The clock restarts set back by the time of the earlier runs, so the stop that ends
+            // this run records their sum without the idle time between them.
+            exisiting.startTime = System.nanoTime() - TimeUnit.MILLISECONDS.toNanos(exisiting.stop());
+            exisiting.doingActivityMillis = 0;
             activityTimes.put(tag, exisiting);
         }
     }

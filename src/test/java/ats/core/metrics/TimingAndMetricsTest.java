@@ -37,6 +37,20 @@ class TimingAndMetricsTest {
     }
 
     @Test
+    void repeatedActivityTagAddsUpItsRunsOnly() throws Exception {
+        DurationMonitor monitor = new DurationMonitor();
+        monitor.doing("read");
+        Thread.sleep(50);
+        monitor.doneNowDoing("write");
+        Thread.sleep(400);
+        monitor.doneNowDoing("read");
+        Thread.sleep(50);
+        monitor.stop();
+        Map<String, Long> activities = monitor.getActivityDurations(TimeUnit.MILLISECONDS);
+        assertTrue(activities.get("read") >= 100 && activities.get("read") * 2 < activities.get("write"), activities.toString());
+    }
+
+    @Test
     void requestCounterCountsPerNameAndSampleResetsCurrentOnly() {
         RequestCounter counter = new RequestCounter();
         counter.onRequest("bet");

@@ -48,53 +48,25 @@ public class AtsJmsTemplate extends JmsTemplate
     @Override
     public void send(MessageCreator messageCreator) throws JmsException
     {
-        // Read before sending so the success and failure reports name the same destination.
+        // Read before sending so the success and failure reports name the same destination. A
+        // default destination name is sent, and reported, through send(String, MessageCreator).
         Destination defaultDestination = getDefaultDestination();
         try
         {
             super.send(messageCreator);
             if (defaultDestination != null)
                 reportMessageSent(defaultDestination);
-            else
-                reportMessageSent();
         }
         catch (JmsException ex)
         {
             if (defaultDestination != null)
                 reportErrorInSend(defaultDestination, ex);
-            else
-                reportErrorInSend(ex);
             throw ex;
         }
     }
 
-    @Override
-    public void convertAndSend(Object message) throws JmsException
-    {
-        Destination defaultDestination = getDefaultDestination();
-        try
-        {
-            super.convertAndSend(message);
-            if (defaultDestination != null)
-                reportMessageSent(defaultDestination);
-            else
-                reportMessageSent();
-        }
-        catch (JmsException ex)
-        {
-            if (defaultDestination != null)
-                reportErrorInSend(defaultDestination, ex);
-            else
-                reportErrorInSend(ex);
-            throw ex;
-        }
-    }
-    
-    private void reportErrorInSend(Exception ex)
-    {
-        if (jmsKPIReporter != null)
-            jmsKPIReporter.errorInSend(getDefaultDestinationName(), ex);
-    }
+    // convertAndSend(Object) is not overridden: Spring sends it through convertAndSend(Destination,
+    // Object) or send(String, MessageCreator), which report it once.
     
     private void reportErrorInSend(Destination defaultDestination, Exception ex)
     {
@@ -106,12 +78,6 @@ public class AtsJmsTemplate extends JmsTemplate
     {
         if (jmsKPIReporter != null)
             jmsKPIReporter.errorInSend(defaultDestination, ex);
-    }
-
-    private void reportMessageSent()
-    {
-        if (jmsKPIReporter != null)
-            jmsKPIReporter.sentTo(getDefaultDestinationName());
     }
 
     private void reportMessageSent(Destination destination)

@@ -341,7 +341,7 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
             if (publisher == null) {
                 // Batch and flush settings come from the userStreaming properties for every
                 // destination, not only the streaming one.
-                JmsTemplate destinationTemplate = (destination == userStreamingDestination)
+                JmsTemplate destinationTemplate = (destination == userStreamingDestination && userStreamingJmsTemplate != null)
                         ? userStreamingJmsTemplate : jmsTemplate;
                 publisher = new DestinationPublisher(jmsKPIReporter, destinationTemplate, destination,
                         userStreamingFlushPeriod, maxUserStreamingBatchSize, maxInFlightTime, reconnecting);

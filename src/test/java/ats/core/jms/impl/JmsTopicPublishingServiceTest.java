@@ -13,6 +13,7 @@ import java.util.List;
 
 import javax.jms.Connection;
 import javax.jms.DeliveryMode;
+import javax.jms.Destination;
 import javax.jms.Message;
 import javax.jms.MessageConsumer;
 import javax.jms.ObjectMessage;
@@ -87,6 +88,50 @@ class JmsTopicPublishingServiceTest {
         Serializable flushed = ((ObjectMessage) consumer.receive(5000)).getObject();
         assertEquals(List.of("b", "c"), ((StreamingDataBatch) flushed).getBatch());
         assertNull(consumer.receive(700));
+    }
+
+    @Test
+    void userStreamingWithoutItsOwnTemplateGoesThroughTheMainTemplate() throws Exception {
+        ActiveMQTopic streaming = new ActiveMQTopic("streaming");
+        MessageConsumer consumer = session.createConsumer(streaming);
+        JmsTopicPublishingService service = service();
+        service.setUserStreamingDestination(streaming);
+
+        service.publishUserStreamingMsg("live");
+        service.batchUserStreamingMsg("batched");
+
+        assertEquals("live", ((ObjectMessage) consumer.receive(5000)).getObject());
+        assertEquals("batched", ((ObjectMessage) consumer.receive(5000)).getObject());
+    }
+
+    @Test
+    void atsJmsTemplateReportsEachSendOnce() {
+        List<String> sent = new ArrayList<>();
+        AtsJmsTemplate template = new AtsJmsTemplate();
+        template.setConnectionFactory(new SingleConnectionFactory(broker));
+        template.setJmsKPIReporter(new JmsKPIReporter() {
+            public void sentTo(Destination destination) {
+                sent.add(destination.toString());
+            }
+
+            public void sentTo(String destinationName) {
+                sent.add(destinationName);
+            }
+
+            public void errorInSend(Destination destination, Exception ex) {
+            }
+
+            public void errorInSend(String destinationName, Exception ex) {
+            }
+        });
+        template.setDefaultDestinationName("kpi");
+
+        template.convertAndSend("a");
+        template.send(s -> s.createTextMessage("b"));
+        template.setDefaultDestination(new ActiveMQTopic("kpi"));
+        template.convertAndSend("c");
+
+        assertEquals(List.of("kpi", "kpi", "topic://kpi"), sent);
     }
 
     @Test
