@@ -94,8 +94,8 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
             if (websocket != null && connected) {
                 info("Disconnecting websocket %s", this.callback.getEndpoint());
                 shutdownHeartbeatExecutor();
-                this.websocket.close(1001, "application instruction");
                 disconnectedWebsocket = this.websocket;
+                this.websocket.close(1001, "application instruction");
                 notConnected();
                 this.callback.onClose("application instruction", 1001);
             }
