@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.ResourceBundle;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public class BetsyncInMessageLogTool
 {
@@ -82,7 +83,10 @@ public class BetsyncInMessageLogTool
 	{
 		// Each line becomes one EventInfo keyed by external id, and a later line with the same id
 		// replaces the earlier one.
-		Files.lines((new File(matchlistFile)).toPath()).forEach(this::processMatchListLine);
+		try (Stream<String> lines = Files.lines((new File(matchlistFile)).toPath()))
+		{
+			lines.forEach(this::processMatchListLine);
+		}
 	}
 
 	private void processMatchListLine(String line)
@@ -121,6 +125,11 @@ public class BetsyncInMessageLogTool
 		// Files are replayed oldest first by modification time, so the prematch merge sees
 		// messages in arrival order.
 		File[] messages = dir.listFiles();
+		if (messages == null)
+		{
+			System.out.println("skipping "+dir+", not a directory");
+			return;
+		}
 		Arrays.sort(messages, Comparator.comparingLong(File::lastModified));
 		// Directory names use '-' where external ids use ':', so the name is turned back into an
 		// id for the lookup.
@@ -146,9 +155,10 @@ public class BetsyncInMessageLogTool
 				}
 				else if (file.isDirectory())
 				{
-					// A subdirectory replaces eventInfo with its own lookup, so the check below
-					// runs on whatever the last nested call left.
+					// A subdirectory looks up its own event, so this directory's event is set
+					// back after it.
 					processDir(file);
+					eventInfo = matchList.get(dir.getName().replace("-", ":"));
 				}
 			} catch (Exception e)
 			{

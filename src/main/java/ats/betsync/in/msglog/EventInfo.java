@@ -259,7 +259,11 @@ public class EventInfo
 			{
 				prematchEventTradingState = latestEventTradingState;
 			}
-			else if(hasMarketPrices(prematchEventTradingState.getEventTradingState()) && hasMarketPrices(latestEventTradingState.getEventTradingState()))
+			else if(!hasMarketPrices(prematchEventTradingState.getEventTradingState()))
+			{
+				prematchEventTradingState.getEventTradingState().setPrices(latestEventTradingState.getEventTradingState().getPrices());
+			}
+			else if(hasMarketPrices(latestEventTradingState.getEventTradingState()))
 			{
 				mergeMarketPrices(latestEventTradingState.getEventTradingState().getPrices().getMarket(), prematchEventTradingState.getEventTradingState().getPrices().getMarket()); 
 			}
@@ -291,10 +295,9 @@ public class EventInfo
 		}
 		if(prematchEventTradingState != null)
 		{
-			// This assumes the held trading state has a prices block; the merge above does not
-			// check that.
-			Optional.ofNullable(prematchEventTradingState.getEventTradingState().getPrices().getMarket()).ifPresent(markets->markets.removeIf(marketsFilter::filterMarkets));
-			if(marketsFilter.hasMarketFilter() && CollectionsUtil.isNullOrEmpty(prematchEventTradingState.getEventTradingState().getPrices().getMarket()))
+			// A held trading state may have no prices block.
+			Optional.ofNullable(prematchEventTradingState.getEventTradingState().getPrices()).ifPresent(prices->prices.getMarket().removeIf(marketsFilter::filterMarkets));
+			if(marketsFilter.hasMarketFilter() && !hasMarketPrices(prematchEventTradingState.getEventTradingState()))
 			{
 				return;
 			}

@@ -26,6 +26,8 @@ public class EventTreeCreationMsg {
     private EventTreeCreation eventTreeCreation;
     private Sport currentSport;
     private Category currentCategory;
+    private Category competitionCategory;
+    private Category clonedCompetitionCategory;
     private Competition currentCompetition;
     private HashMap<EventInfo, EventTreeCreation> eventTreeCreationMap = Maps.newHashMap();
     private Map<String,  EventTreeCreation> compEventTreeMap;
@@ -62,6 +64,7 @@ public class EventTreeCreationMsg {
             currentCategory = category;
         }
         category.getCategory().forEach(this::processCategory);
+        competitionCategory = category;
         category.getCompetition().forEach(this::processCompetition);
         // Only the category that set itself as current clears it, so nested categories finishing
         // leave it in place for the parent's own competitions.
@@ -95,7 +98,7 @@ public class EventTreeCreationMsg {
         // Arrays.asList gives a fixed-size list, so later code may replace elements but cannot add
         // to or remove from it.
         List<Category> categories=Arrays.asList(cloneCategory(currentCategory));
-        addClonedCompToCategory(categories, eventCompetition);
+        addClonedCompToCategory(eventCompetition);
         Sport eventSport = cloneCurrentSport();
         eventSport.setCategory(categories);
         eventTreeCreationReq.setSport(Arrays.asList(eventSport));
@@ -113,7 +116,7 @@ public class EventTreeCreationMsg {
         Competition eventCompetition = cloneCurrentCompetition();
         eventCompetition.setEvent(Arrays.asList(event));
         List<Category> categories=Arrays.asList(cloneCategory(currentCategory));
-        addClonedCompToCategory(categories, eventCompetition);
+        addClonedCompToCategory(eventCompetition);
         Sport eventSport = cloneCurrentSport();
         eventSport.setCategory(categories);
         eventTreeCreationReq.setSport(Arrays.asList(eventSport));
@@ -127,17 +130,11 @@ public class EventTreeCreationMsg {
     }
 
     /**
-     * Walks down the first subcategory at each level and puts the competition at the deepest one.
-     * Sibling subcategories after the first get no competition.
+     * Puts the competition in the clone of the category that holds it in the source message; the
+     * other cloned categories get no competition.
      */
-    private void addClonedCompToCategory(List<Category> categories, Competition eventCompetition) {
-        if(CollectionsUtil.hasContent(categories)&& CollectionsUtil.hasContent(categories.get(0).getCategory()))
-        {
-            addClonedCompToCategory(categories.get(0).getCategory(), eventCompetition);
-        } else
-        {
-            categories.get(0).setCompetition(Arrays.asList(eventCompetition));
-        }
+    private void addClonedCompToCategory(Competition eventCompetition) {
+        clonedCompetitionCategory.setCompetition(Arrays.asList(eventCompetition));
     }
 
     private Competition cloneCurrentCompetition() {
@@ -167,6 +164,9 @@ public class EventTreeCreationMsg {
         category.setPath(origCategory.getPath());
         category.setSportcode(origCategory.getSportcode());
         category.setTranslations(origCategory.getTranslations());
+        if(origCategory == competitionCategory) {
+            clonedCompetitionCategory = category;
+        }
         if(CollectionsUtil.hasContent(origCategory.getCategory())) {
             category.setCategory(origCategory.getCategory().stream().map(this::cloneCategory).collect(Collectors.toList()));
         }

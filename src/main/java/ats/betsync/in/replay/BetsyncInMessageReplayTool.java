@@ -189,7 +189,7 @@ public class BetsyncInMessageReplayTool {
     private void updateEventsUpdateMessage() {
         EventsUpdate eventsUpdate = JsonUtil.unmarshalJson(originalJson, EventsUpdate.class, false);
         // With several events, the ID override is not applied per event and origEventExtId is
-        // cleared. In this case the event times and markets of each event are corrected.
+        // cleared. The event times and markets are corrected for one event or several.
         if (eventsUpdate.getEvent().size() > 1) {
             //multiple events, ignore extId override
             origEventExtId = null;
@@ -199,6 +199,8 @@ public class BetsyncInMessageReplayTool {
             });
         } else if (eventsUpdate.getEvent().size() == 1){ //single event
             correctExtEventID(eventsUpdate.getEvent().get(0));
+            correctEventTime(eventsUpdate.getEvent().get(0));
+            filterMarketTypes(eventsUpdate.getEvent().get(0));
         }
 
         updateCredentials(eventsUpdate.getCredential());
@@ -219,7 +221,7 @@ public class BetsyncInMessageReplayTool {
     }
 
     private void correctExtIds() {
-        if (extIdOverride != null) {
+        if (extIdOverride != null && origEventExtId != null) {
             // Replaces the old ID only where it acts as a prefix, as in "123_" or "123-", so that
             // derived IDs follow the override.
             updatedJson = updatedJson.replace(origEventExtId + "_", extIdOverride + "_")

@@ -91,6 +91,24 @@ class BetsyncInMessageLogToolTest {
     }
 
     @Test
+    void subdirectoryLeavesItsParentsEventInPlace() throws IOException {
+        Path logs = Files.createDirectories(tmp.resolve("logs"));
+        Files.writeString(logs.resolve("matchList.txt"), "Home v Away | sr:match:1 | Football | SR | 2026-12-10T09:00:00 | 2026-12-13T15:00:00\n");
+        Path dir = Files.createDirectories(logs.resolve("sr-match-1"));
+        write(dir, "1-event_tree_creation.json", tree("sr:match:1", false, "FOOTBALL:T1"), 1);
+        Files.setLastModifiedTime(Files.createDirectories(dir.resolve("replays")), FileTime.fromMillis(1_700_000_000_000L + 120_000L));
+        write(dir, "3-event_trading_state_update.json", tradingState("sr:match:1", false, 1), 3);
+        Path out = tmp.resolve("out");
+
+        BetsyncInMessageLogTool.main(new String[] {"-dirs", logs.toString(), "-out", out.toString()});
+
+        try (Stream<Path> files = Files.list(out.resolve("football/2026-12-13/home_v_away"))) {
+            assertEquals(List.of("2026-12-10-09-00-00-event_tree_creation_000000.json", "2026-12-13-15-00-00-event_trading_state_update_000000.json"),
+                    files.map(p -> p.getFileName().toString()).sorted().collect(Collectors.toList()));
+        }
+    }
+
+    @Test
     void prematchTreesAndPricesMergeMissingMarketsOnce() throws IOException {
         EventInfo info = new EventInfo("Home v Away | sr:match:1 | Football | SR | 2026-12-10T09:00:00 | 2026-12-13T15:00:00",
                 tmp.toString());
@@ -111,6 +129,19 @@ class BetsyncInMessageLogToolTest {
                 Files.readString(eventOut.resolve("2026-12-13-15-00-00-event_trading_state_update_000000.json")), EventTradingStateUpdate.class, false);
         assertEquals(List.of(2L, 3L, 1L), prices.getEventTradingState().getPrices().getMarket().stream().map(MarketPrice::getId)
                 .collect(Collectors.toList()));
+
+        String noPrices = "{\"eventTradingState\":{\"extId\":\"sr:match:2\",\"inplay\":false}}";
+        EventInfo withoutPrices = new EventInfo("No Prices | sr:match:2 | Football | SR | 2026-12-10T09:00:00 | 2026-12-13T15:00:00", tmp.toString());
+        assertTrue(withoutPrices.merge(JsonUtil.unmarshalJson(noPrices, EventTradingStateUpdate.class, false)));
+        withoutPrices.savePrematchMessages();
+        assertTrue(Files.exists(tmp.resolve("football/2026-12-13/no_prices/2026-12-13-15-00-00-event_trading_state_update_000000.json")));
+        EventInfo pricesLater = new EventInfo("Prices Later | sr:match:3 | Football | SR | 2026-12-10T09:00:00 | 2026-12-13T15:00:00", tmp.toString());
+        assertTrue(pricesLater.merge(JsonUtil.unmarshalJson(noPrices, EventTradingStateUpdate.class, false)));
+        assertTrue(pricesLater.merge(JsonUtil.unmarshalJson(tradingState("sr:match:3", false, 4), EventTradingStateUpdate.class, false)));
+        pricesLater.savePrematchMessages();
+        assertEquals(List.of(4L), JsonUtil.unmarshalJson(Files.readString(tmp.resolve(
+                "football/2026-12-13/prices_later/2026-12-13-15-00-00-event_trading_state_update_000000.json")), EventTradingStateUpdate.class, false)
+                .getEventTradingState().getPrices().getMarket().stream().map(MarketPrice::getId).collect(Collectors.toList()));
     }
 
     @Test

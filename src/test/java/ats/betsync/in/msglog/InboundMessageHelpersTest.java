@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ats.core.AtsException;
 
+import generated.ats.betsync.dto.Category;
 import generated.ats.betsync.dto.Competition;
 import generated.ats.betsync.dto.EventTreeCreation;
 
@@ -16,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,14 +52,23 @@ class InboundMessageHelpersTest {
     @Test
     void splitsCategoryHoldingSubcategoriesAndCompetitions() {
         String json = "{\"sport\":[{\"name\":\"Football\",\"category\":[{\"extId\":\"england\",\"category\":[{\"extId\":\"north\","
-                + "\"competition\":[{\"extId\":\"c1\",\"event\":[" + event("e1") + "]}]}],"
+                + "\"competition\":[{\"extId\":\"c1\",\"event\":[" + event("e1") + "]}]},{\"extId\":\"south\","
+                + "\"competition\":[{\"extId\":\"c3\",\"event\":[" + event("e3") + "]}]}],"
                 + "\"competition\":[{\"extId\":\"c2\",\"event\":[" + event("e2") + "]}]}]}]}";
 
         Map<EventInfo, EventTreeCreation> split = new EventTreeCreationMsg(new BetsyncInMsg(json).getEventTreeCreation(), new HashMap<>())
                 .getEventCreationMessages();
 
-        assertEquals(2, split.size());
-        split.values().forEach(single -> assertEquals("england", single.getSport().get(0).getCategory().get(0).getExtId()));
+        assertEquals(3, split.size());
+        split.forEach((info, single) -> {
+            Category england = single.getSport().get(0).getCategory().get(0);
+            assertEquals("england", england.getExtId());
+            Map<String, String> competitionByCategory = new HashMap<>();
+            Stream.concat(Stream.of(england), england.getCategory().stream()).forEach(category -> category.getCompetition()
+                    .forEach(competition -> competitionByCategory.put(category.getExtId(), competition.getEvent().get(0).getExtId())));
+            assertEquals(Map.of(Map.of("e1", "north", "e2", "england", "e3", "south").get(info.getExtId()), info.getExtId()),
+                    competitionByCategory);
+        });
     }
 
     private static String event(String extId) {

@@ -54,13 +54,17 @@ class BetsyncInMessageReplayToolTest {
                     "{\"eventTradingState\":{\"extId\":\"e7\",\"results\":{\"market\":[{\"extId\":\"e7_axb\"}]}},\"credential\":{}}");
             BetsyncInMessageReplayTool.main(new String[] {"-url", "http://localhost:" + stub.getPort(), "-username", "user",
                 "-password", "pw", "-msg", lone.toString(), "-extid", "x9"});
+            Path single = Files.writeString(tmp.resolve("events_update.json"), "{\"event\":[{\"extId\":\"e3\",\"eventTime\":"
+                    + "\"2024-01-01T15:30:00Z\",\"market\":[{\"type\":\"CS\"},{\"type\":\"AXB\"}]}],\"credential\":{}}");
+            BetsyncInMessageReplayTool.main(new String[] {"-url", "http://localhost:" + stub.getPort(), "-username", "user",
+                "-password", "pw", "-msg", single.toString(), "-markettypes", "CS"});
         } finally {
             stub.stop();
         }
 
         try (Stream<Path> list = Files.list(received)) {
             assertEquals(List.of("1-eventtree.json", "2-eventsupdate.json", "3-eventupdate_v2.json", "4-eventtradingstate.json",
-                    "5-matchincident.json", "6-eventtradingstate.json"), list.map(p -> p.getFileName().toString()).sorted().collect(Collectors.toList()));
+                    "5-matchincident.json", "6-eventtradingstate.json", "7-eventsupdate.json"), list.map(p -> p.getFileName().toString()).sorted().collect(Collectors.toList()));
         }
         EventTreeCreation tree = JsonUtil.unmarshalJson(Files.readString(received.resolve("1-eventtree.json")), EventTreeCreation.class, false);
         Event event = tree.getSport().get(0).getCategory().get(0).getCategory().get(0).getCompetition().get(0).getEvent().get(0);
@@ -77,5 +81,8 @@ class BetsyncInMessageReplayToolTest {
         assertTrue(Files.readString(received.resolve("5-matchincident.json")).contains("\"externalEventId\":\"x9\""));
         assertFalse(Files.readString(received.resolve("3-eventupdate_v2.json")).contains("e1"));
         assertTrue(Files.readString(received.resolve("6-eventtradingstate.json")).contains("\"extId\":\"x9_axb\""));
+        Event single = JsonUtil.unmarshalJson(Files.readString(received.resolve("7-eventsupdate.json")), EventsUpdate.class, false).getEvent().get(0);
+        assertTrue(single.getEventTime().after(new Date()));
+        assertEquals(List.of("AXB"), single.getMarket().stream().map(m -> m.getType()).collect(Collectors.toList()));
     }
 }
