@@ -1,10 +1,10 @@
 package ats.core;
 
 import java.text.MessageFormat;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The message is resolved from a resource bundle at construction time.
@@ -13,9 +13,9 @@ public abstract class LocaleAwareAtsException extends AtsException
 {
     private static final long serialVersionUID = 1L;
     /**
-     * Plain HashMap shared across threads without locking; concurrent first use may race.
+     * Shared across threads, so a concurrent map.
      */
-    private final static Map<String, Locale> STORED_LOCALES = new HashMap<>();
+    private final static Map<String, Locale> STORED_LOCALES = new ConcurrentHashMap<>();
 
     public LocaleAwareAtsException(String type, String msg)
     {

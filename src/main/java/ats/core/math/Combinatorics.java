@@ -22,7 +22,7 @@ public final class Combinatorics {
      */
     public static int[][] calcCombinations(int n, int k) {
 
-        // Only n >= k is checked; k = 0 would index comb[-1] in nextCombination.
+        // Only n >= k is checked; k = 0 gives the one empty combination.
         Preconditions.checkArgument(n >= k, "%s should not be less than %s", n, k);
 
         int numCombs = calcNumCombinations(n, k);
@@ -36,7 +36,7 @@ public final class Combinatorics {
             comb[i] = i;
         // Each row is copied because comb is mutated in place by nextCombination.
         combinations[combIdx++] = Arrays.copyOf(comb, k);
-        while (nextCombination(comb, k, n))
+        while (k > 0 && nextCombination(comb, k, n))
             combinations[combIdx++] = Arrays.copyOf(comb, k);
 
         return combinations;

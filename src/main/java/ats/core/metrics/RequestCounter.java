@@ -47,9 +47,8 @@ public class RequestCounter implements Serializable {
         }
     }
 
-    public Map<String, String> state(String name) {
-        // Lazy creation is not atomic, so two first callers can each install a map and one loses
-        // its entries.
+    public synchronized Map<String, String> state(String name) {
+        // Lazy creation runs under the lock, so two first callers share one map.
         if (states == null) {
             states = Maps.newConcurrentMap();
         }
@@ -63,14 +62,8 @@ public class RequestCounter implements Serializable {
                 cumulativeRequestCount.get(name).incrementAndGet();
             }
 
-            // Check-then-put is not atomic; a concurrent first call can overwrite another's
-            // duration. The value is a running total, not an average.
-            AtomicLong avg = averageTimes.get(name);
-            if (avg == null) {
-                averageTimes.put(name, new AtomicLong(duration));
-            } else {
-                avg.addAndGet(duration);
-            }
+            // The value is a running total, not an average.
+            averageTimes.computeIfAbsent(name, k -> new AtomicLong()).addAndGet(duration);
 
         }
     }

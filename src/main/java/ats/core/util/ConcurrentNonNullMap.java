@@ -1,5 +1,7 @@
 package ats.core.util;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,7 +14,7 @@ public abstract class ConcurrentNonNullMap<K, V> extends ConcurrentHashMap<K, V>
 
     /**
      * A second check under one map-wide lock makes sure two threads get the same new value for one
-     * key. Being transient, it is null after deserialization, so get would throw then.
+     * key. Being transient, it is made anew when the map is deserialized.
      */
     private transient Object creationMutex = new Object();
 
@@ -58,5 +60,10 @@ public abstract class ConcurrentNonNullMap<K, V> extends ConcurrentHashMap<K, V>
     }
 
     protected abstract V newValue(K key);
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        creationMutex = new Object();
+    }
 
 }

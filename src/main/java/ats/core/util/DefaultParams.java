@@ -90,6 +90,10 @@ public class DefaultParams
     @Override
     public BigDecimal getBigDecimal(String key)
     {
+        if (!(get(key) instanceof String))
+        {
+            return (BigDecimal) get(key);
+        }
         String val = getString(key);
         // Empty strings read as null here, so blank values return null instead of failing in
         // BigDecimal.
@@ -106,6 +110,10 @@ public class DefaultParams
     @Override
     public Double getDouble(String key)
     {
+        if (!(get(key) instanceof String))
+        {
+            return (Double) get(key);
+        }
         String val = getString(key);
         return val != null ? Double.parseDouble(val) : null;
     }

@@ -103,6 +103,9 @@ public class EventMetrics extends AtsBean {
 	 */
 	private synchronized void addLatency(int taken, long now) {
 		timesTaken[timesTakenIndex++] = taken;
+		if (timesTakenIndex == 1) {
+			since = now;
+		}
 		if (taken > longest) {
 			longest = taken;
 			longestAts = now;
@@ -145,8 +148,6 @@ public class EventMetrics extends AtsBean {
 			longest = 0;
 			timesTakenIndex = 0;
 			shortest = Integer.MAX_VALUE;
-		} else if (timesTakenIndex == 1) {
-			since = now;
 		}
 	}
 }

@@ -23,13 +23,13 @@ public class FxUtil {
 	}
 
 	public static BigDecimal convertToInternalAmount(BigDecimal amount, double exchangeRate){
-		// The double rate is turned into its exact binary BigDecimal, and the result is fixed to 2
-		// decimals, half up.
-		return amount.divide(new BigDecimal(exchangeRate), 2, RoundingMode.HALF_UP);
+		// The double rate is read as its decimal text, and the result is fixed to 2 decimals, half
+		// up.
+		return amount.divide(BigDecimal.valueOf(exchangeRate), 2, RoundingMode.HALF_UP);
 	}
 
 	public static BigDecimal convertFromInternalAmount(BigDecimal amount, double exchangeRate){
-		return amount.multiply(new BigDecimal(exchangeRate)).setScale(2, RoundingMode.HALF_UP);
+		return amount.multiply(BigDecimal.valueOf(exchangeRate)).setScale(2, RoundingMode.HALF_UP);
 	}	
 	
 	public static BigDecimal convertFromInternalAmount(String currency, BigDecimal amount, double exchangeRate){
@@ -41,7 +41,7 @@ public class FxUtil {
 	 */
 	public static BigDecimal convertFromInternalAmount(String currency, BigDecimal amount, double exchangeRate, RoundingMode roundingMode){
 		int numDecPlaces = CurrencyIsoCode.supportedDecimalPlaces(currency);
-		return amount.multiply(new BigDecimal(exchangeRate)).setScale(numDecPlaces, roundingMode);
+		return amount.multiply(BigDecimal.valueOf(exchangeRate)).setScale(numDecPlaces, roundingMode);
 	}
 	
 	public static void main(String [] args){

@@ -51,7 +51,7 @@ public class MappedByLong<T extends Number> extends AtsBean
             {
                 higherKey = map.lowerKey(key);
             }
-            ceiling = map.get(higherKey);
+            ceiling = higherKey == null ? null : map.get(higherKey);
         }
         return ceiling;
     }
@@ -79,7 +79,7 @@ public class MappedByLong<T extends Number> extends AtsBean
             {
                 floorKey = map.higherKey(key);
             }
-            floor = map.get(floorKey);
+            floor = floorKey == null ? null : map.get(floorKey);
         }
         return floor;
     }

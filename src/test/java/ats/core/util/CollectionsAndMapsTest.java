@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,6 +46,16 @@ class CollectionsAndMapsTest {
         pool.shutdown();
         assertTrue(pool.awaitTermination(5, TimeUnit.SECONDS));
         assertEquals(1, created.size());
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(shared);
+        }
+        @SuppressWarnings("unchecked")
+        ConcurrentNonNullListMap<String, Integer> copy = (ConcurrentNonNullListMap<String, Integer>) new ObjectInputStream(
+                new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        copy.get("other").add(5);
+        assertEquals(List.of(5), copy.get("other"));
     }
 
     @Test
@@ -71,5 +85,7 @@ class CollectionsAndMapsTest {
         assertEquals(3.5, byMinute.interpolatedGet(30L), 1e-9);
         assertEquals(1.0, byMinute.interpolatedGet(5L), 1e-9);
         assertEquals(4.0, byMinute.interpolatedGet(99L), 1e-9);
+        assertEquals(null, new MappedByLong<Double>().getFloor(15L));
+        assertEquals(null, new MappedByLong<Double>().getCeiling(15L));
     }
 }

@@ -216,8 +216,7 @@ public class LoggerSlf4jImpl extends AbstractLogger {
 
     public void error(Object msg, Throwable throwable) {
         if (isErrorEnabled()) {
-            // This overload tags the entry with the FATAL marker, unlike error(String, Throwable).
-            realLogger.error(FATAL, msg.toString(), throwable);
+            realLogger.error(msg.toString(), throwable);
         }
     }
 

@@ -156,9 +156,7 @@ public class AtsPropertiesHelper extends AtsBean {
 
         // Null when the resource is absent; load then throws and the generic handler logs it,
         // leaving an empty map.
-        InputStream resource = ClassLoader.getSystemResourceAsStream(propertiesFile);
-
-        try {
+        try (InputStream resource = ClassLoader.getSystemResourceAsStream(propertiesFile)) {
             properties.load(resource);
 
             debug("Properties loaded from file");

@@ -35,6 +35,9 @@ class MoneyLocaleCountryTest {
         assertEquals(8.0, FxUtil.convertToInternalAmount(10.0, 1.25));
         assertEquals(new BigDecimal("12.50"), FxUtil.convertFromInternalAmount(new BigDecimal("10"), 1.25));
         assertEquals(new BigDecimal("1250"), FxUtil.convertFromInternalAmount("JPY", new BigDecimal("10"), 125.0));
+        assertEquals(new BigDecimal("0.74"), FxUtil.convertFromInternalAmount(new BigDecimal("1.05"), 0.7));
+        assertEquals(new BigDecimal("0.74"), FxUtil.convertFromInternalAmount("EUR", new BigDecimal("1.05"), 0.7));
+        assertEquals(new BigDecimal("1.01"), FxUtil.convertToInternalAmount(new BigDecimal("0.1005"), 0.1));
 
         assertEquals(new Locale("en", "GB"), LocaleUtil.toLocale("en_GB"));
         assertEquals("en", LocaleUtil.getLocaleCode("EN-GB"));
