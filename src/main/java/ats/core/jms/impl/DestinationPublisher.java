@@ -182,8 +182,12 @@ public class DestinationPublisher extends AtsBean
             // do we need to initialise a flush thread
             if (timer != null)
             {
-                // add to the batch
-                int i = this.streamingDataBatch.add(msg);
+                // add to the batch, under the lock that the flush swaps the batch under
+                int i;
+                synchronized (creator)
+                {
+                    i = this.streamingDataBatch.add(msg);
+                }
                 // check if we need to flush immediately
                 if (i >= this.maxBatchSize)
                 {

@@ -36,7 +36,7 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
 
     private int maxUserStreamingBatchSize = 50;
 
-    private final Map<String, EventMetrics> destinationMetrics = Maps.newHashMapWithExpectedSize(4);
+    private final Map<String, EventMetrics> destinationMetrics = Maps.newConcurrentMap();
 
     private final Map<Destination, DestinationPublisher> batchPublishers = CollectionsUtil.newMap();
 
@@ -97,10 +97,11 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
     }
 
     @Override
-    public void queue(String destination, Serializable msg) {
+    public synchronized void queue(String destination, Serializable msg) {
 
         // Lazily builds the point-to-point template on the first queue() call, reusing the topic
-        // template's connection factory; jmsTemplate must be set by then.
+        // template's connection factory; jmsTemplate must be set by then. Calls are serialised, so
+        // it is built once.
         if (queueTemplate == null) {
             messageCreator = new WrappedMessageCreator();
             queueTemplate = new JmsTemplate(jmsTemplate.getConnectionFactory());
