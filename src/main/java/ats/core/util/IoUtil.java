@@ -15,8 +15,11 @@ import java.io.Reader;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.channels.FileChannel;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.Inflater;
 
@@ -52,6 +55,7 @@ public class IoUtil {
                 bos.write(buf, 0, count);
 
             }
+            compressor.end();
             closeNoError(bos);
             return bos.toByteArray();
 
@@ -67,16 +71,19 @@ public class IoUtil {
      * Inverse of compress: expects a complete zlib stream and returns null on any failure.
      */
     public static String decompress(byte[] data) {
+        Inflater inflater = new Inflater();
         try {
-            Inflater inflater = new Inflater();
             inflater.setInput(data);
 
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream(data.length);
             byte[] buffer = new byte[1024];
-            // Loops until the end of the stream is seen; input that is cut short leaves inflate
-            // returning 0 with finished() still false, so this loop does not end.
+            // Loops until the end of the stream is seen; input that is cut short runs out before
+            // that and fails.
             while (!inflater.finished()) {
                 int count = inflater.inflate(buffer);
+                if (count == 0 && inflater.needsInput()) {
+                    throw new DataFormatException("incomplete zlib stream");
+                }
                 outputStream.write(buffer, 0, count);
             }
             closeNoError(outputStream);
@@ -85,6 +92,9 @@ public class IoUtil {
         } catch (Exception e) {
             ExceptionUtil.logError(e);
             return null;
+        }
+        finally {
+            inflater.end();
         }
     }
 
@@ -240,8 +250,11 @@ public class IoUtil {
             fos = new FileOutputStream(out);
             inChannel = fis.getChannel();
             outChannel = fos.getChannel();
-            // A single transferTo may copy fewer bytes than requested; only one call is made here.
-            inChannel.transferTo(0, inChannel.size(), outChannel);
+            // A single transferTo may copy fewer bytes than requested, so it is repeated.
+            long position = 0;
+            while (position < inChannel.size()) {
+                position += inChannel.transferTo(position, inChannel.size() - position, outChannel);
+            }
 
         }
         catch (IOException e) {
@@ -306,9 +319,14 @@ public class IoUtil {
     /** move file to dir and return the new file */
     public static File moveFileToDirectory(File in, File dir) {
         File newFile = new File(dir, in.getName());
-        // The result of renameTo is ignored; the returned File points at the target even when the
-        // move failed.
-        in.renameTo(newFile);
+        // Falls back to copy and delete across file systems, replaces an existing target, and
+        // throws when the move fails.
+        try {
+            Files.move(in.toPath(), newFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        catch (IOException e) {
+            throw ExceptionUtil.unexpectedException(e);
+        }
         return newFile;
     }
 
@@ -329,9 +347,10 @@ public class IoUtil {
             }
             try (BufferedReader reader = new BufferedReader(iso)) {
                 StringBuilder sb = new StringBuilder();
-                String str;
-                while ((str = reader.readLine()) != null) {
-                    sb.append(str);
+                char[] buf = new char[8192];
+                int count;
+                while ((count = reader.read(buf)) != -1) {
+                    sb.append(buf, 0, count);
                 }
                 return sb.toString();
             }
@@ -391,14 +410,12 @@ public class IoUtil {
 
     /**
      * Lines without the delimiter are skipped; text after a second delimiter is dropped and a
-     * repeated name keeps the last value. The delimiter is a regular expression, and the reader is
-     * not closed.
+     * repeated name keeps the last value. The delimiter is a regular expression.
      */
     public static Map<String, String> readResourceNvPairs(Resource resouce, String delimiter) {
-        try {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(resouce.getInputStream()))) {
             Map<String, String> nvPairs = CollectionsUtil.newMap();
             String line;
-            BufferedReader reader = new BufferedReader(new InputStreamReader(resouce.getInputStream()));
             while ((line = reader.readLine()) != null) {
                 String[] parts = line.split(delimiter);
                 if (parts.length > 1) {
@@ -413,10 +430,9 @@ public class IoUtil {
     }
 
     public static String readFully(Resource resouce) {
-        try {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(resouce.getInputStream()))) {
             StringBuilder buf = new StringBuilder();
             String line;
-            BufferedReader reader = new BufferedReader(new InputStreamReader(resouce.getInputStream()));
             while ((line = reader.readLine()) != null) {
                 // Every line, including the last, ends in "\n" whatever the source terminators
                 // were.
@@ -448,6 +464,7 @@ public class IoUtil {
             bos.write(buf, 0, count);
 
         }
+        compressor.end();
         closeNoError(bos);
         return bos.toByteArray();
     }

@@ -40,6 +40,10 @@ public class JsonReplayService extends AtsBean {
     private final long fixedInterval = 500;
     private SimpleDateFormat df = new SimpleDateFormat("yyyyMMdd-HH-mm-ss-S");
     private final Set<String> fileNamePatterns;
+    /**
+     * Replayed files that could not be moved, so that a later pass does not replay them again.
+     */
+    private final Set<File> unmovedFiles = new HashSet<>();
 
     public JsonReplayService(File sourceDir, Callback callback, boolean replayOnce, Set<String> fileNamePatterns,
             SimpleDateFormat fileDateFormat) {
@@ -99,7 +103,7 @@ public class JsonReplayService extends AtsBean {
             }
             // A name must contain at least one pattern and end in ".json"; an empty pattern set
             // accepts nothing.
-            return acceptedName && name.endsWith(".json");
+            return acceptedName && name.endsWith(".json") && !unmovedFiles.contains(new File(dir, name));
         });
 
         // listFiles returns null if the directory cannot be read, which fails on .length and is
@@ -141,14 +145,15 @@ public class JsonReplayService extends AtsBean {
             }
             // move file to archival directory
             try {
-                // A failed move is logged only; the file stays in place and is replayed again on
-                // the next pass.
+                // A file that cannot be moved stays in place and is remembered, so it is not
+                // replayed again on the next pass.
                 Files.move(file, new File(processedDir, file.getName()));
                 info("file " + file.getAbsolutePath() + " replayed and moved to " + processedDir);
             }
             catch (IOException e) {
                 error("error moving replayed file " + file.getAbsolutePath() + " to " + processedDir);
                 error(e);
+                unmovedFiles.add(file);
             }
             lastSentFile = file;
         }

@@ -161,6 +161,9 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
         public void send(String text) {
             if (!websocket.send(text)) {
                 if (!callback.onError("Message buffer overflow", 0)) {
+                    // the overflowing socket closes itself; it is left like a disconnected one
+                    shutdownHeartbeatExecutor();
+                    disconnectedWebsocket = websocket;
                     reconnect();
                 }
             }
@@ -169,6 +172,8 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
         public void send(byte[] out) {
             if (!websocket.send(ByteString.of(out))) {
                 if (!callback.onError("Message buffer overflow", 0)) {
+                    shutdownHeartbeatExecutor();
+                    disconnectedWebsocket = websocket;
                     reconnect();
                 }
             }
@@ -349,6 +354,9 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
         if (StringUtil.hasContent(username) && StringUtil.hasContent(password)) {
             builder.authenticator((route, response) -> {
                 String credential = Credentials.basic(username, password);
+                if (credential.equals(response.request().header("Authorization"))) {
+                    return null; // these credentials were refused already
+                }
                 return response.request().newBuilder()
                         .header("Authorization", credential)
                         .build();

@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -42,7 +43,7 @@ public class WebUtil {
 			// setDoOutput makes the request a POST for HTTP connections, including the GET-style
 			// call above.
 			conn.setDoOutput(true);
-			try (OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream())) {
+			try (OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream(), StandardCharsets.UTF_8)) {
 				wr.write(xml);
 				wr.flush();
 			}

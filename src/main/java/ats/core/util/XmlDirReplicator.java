@@ -7,6 +7,7 @@ import java.io.OutputStreamWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -154,12 +155,12 @@ public class XmlDirReplicator {
 		try {
 			String filename = file.getName();
 			// The name is expected to have a 4-character prefix and end in ".xml", with the
-			// timestamp in df's pattern between them. A name that does not parse throws, and that
-			// aborts the whole sort.
+			// timestamp in df's pattern between them.
 			String timestamp = filename.substring(4, filename.length()-4);
 			return df.parse(timestamp);
 		} catch (Exception e) {
-			throw ExceptionUtil.unexpectedException(e);
+			// Unparseable names sort first, as epoch 0, rather than failing the sort.
+			return new Date(0);
 		}
 	}
 	
@@ -235,7 +236,7 @@ public class XmlDirReplicator {
 			System.out.println("pushing XML to " + serverAddress);
 	        URLConnection conn = serverUrl.openConnection();
 	        conn.setDoOutput(true);
-	        try(OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream())) {
+	        try(OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream(), StandardCharsets.UTF_8)) {
 	            wr.write(xml);
 	            wr.flush();
 	        }

@@ -33,6 +33,10 @@ public class XmlReplayService {
 	 * A file is accepted if its name contains any one of these substrings and ends in ".xml".
 	 */
 	private final Set<String> fileNamePatterns;
+	/**
+	 * Replayed files that could not be moved, so that a later pass does not replay them again.
+	 */
+	private final Set<File> unmovedFiles = new HashSet<>();
 
 	public XmlReplayService(File sourceDir, Callback callback, boolean replayOnce, Set<String> fileNamePatterns, SimpleDateFormat fileDateFormat) {
 		this.sourceDir = sourceDir;
@@ -112,7 +116,7 @@ public class XmlReplayService {
                     break;
                 }
             }
-            return acceptedName && name.endsWith(".xml");
+            return acceptedName && name.endsWith(".xml") && !unmovedFiles.contains(new File(dir, name));
         });
 		messageFiles = sortFiles(messageFiles);
 
@@ -152,13 +156,14 @@ public class XmlReplayService {
 			}
 
 			try {
-				// A move failure is logged only, so the file stays in place and is replayed again
-				// on the next pass.
+				// A file that cannot be moved stays in place and is remembered, so it is not
+				// replayed again on the next pass.
 				Files.move(file, new File(processedDir, file.getName()));
 				log.info("file " + file.getAbsolutePath() + " replayed and moved to " + processedDir);
 			} catch (IOException e) {
 				log.info("error moving replayed file " + file.getAbsolutePath() + " to " + processedDir);
 				log.error(e);
+				unmovedFiles.add(file);
 			}
 			lastSentFile = file;
 

@@ -63,6 +63,22 @@ class FileReplayServicesTest {
     }
 
     @Test
+    void fileThatCannotBeMovedIsNotReplayedAgain() throws Exception {
+        // not the @TempDir: the service keeps polling the folder after the test
+        Path polled = Files.createTempDirectory("replay");
+        Files.writeString(polled.resolve("feed-1765533600-odds.xml"), "once");
+        XmlReplayService service = new XmlReplayService(polled.toFile(), this::push, false, Set.of("odds"));
+        Files.delete(polled.resolve("processed"));
+
+        Thread polling = new Thread(service::run);
+        polling.setDaemon(true);
+        polling.start();
+        Thread.sleep(1600);
+
+        assertEquals(List.of("once"), List.copyOf(pushed));
+    }
+
+    @Test
     void pollerHandsMatchingFilesOldestFirstAndMovesThem() throws Exception {
         Path processed = Files.createDirectories(dir.resolve("done"));
         File newer = Files.writeString(dir.resolve("b.msg"), "b").toFile();

@@ -108,6 +108,12 @@ class OkHttpAtsClientTest {
         RecordedRequest retried = server.takeRequest();
         assertEquals("DELETE", retried.getMethod());
         assertEquals("Basic dXNlcjpwdw==", retried.getHeader("Authorization"));
+
+        for (int i = 0; i < 25; i++) {
+            server.enqueue(new MockResponse().setResponseCode(401).addHeader("WWW-Authenticate", "Basic realm=\"x\""));
+        }
+        assertEquals(401, assertThrows(AtsHttpException.class, () -> client.sendGetRequestToHost(server.url("/refused").toString())).getCode());
+        assertEquals(5, server.getRequestCount());
     }
 
     @Test

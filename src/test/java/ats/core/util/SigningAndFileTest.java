@@ -3,7 +3,9 @@ package ats.core.util;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ats.core.AtsException;
@@ -13,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.Base64;
 
 import org.junit.jupiter.api.Test;
@@ -59,13 +63,15 @@ class SigningAndFileTest {
     void compressesWritesCopiesAndMovesFiles() throws Exception {
         String text = "line one\nline two\n".repeat(20);
         assertEquals(text, IoUtil.decompress(IoUtil.compress(text)));
+        byte[] compressed = IoUtil.compress(text);
+        assertNull(assertTimeoutPreemptively(Duration.ofSeconds(5), () -> IoUtil.decompress(Arrays.copyOf(compressed, compressed.length / 2))));
 
         IoUtil.writeToFile(text, "msg.txt", "day", dir.toString(), true);
         IoUtil.writeToFile(text, "msg.txt", "day", dir.toString(), true);
         IoUtil.writeToFile("ignored", "plain.txt", null, dir.toString());
         IoUtil.writeToFile("dropped", "plain.txt", null, dir.toString());
         File first = dir.resolve("day/msg-1.txt").toFile();
-        assertEquals(text.replace("\n", ""), IoUtil.readTextFile(first));
+        assertEquals(text, IoUtil.readTextFile(first));
         assertTrue(dir.resolve("day/msg-2.txt").toFile().exists());
         assertEquals("ignored", IoUtil.readTextFile(dir.resolve("plain.txt").toFile()));
 
@@ -74,6 +80,7 @@ class SigningAndFileTest {
         assertArrayEquals(IoUtil.readBinaryFile(first), IoUtil.readBinaryFile(copy));
         File moved = IoUtil.moveFileToDirectory(copy, Files.createDirectories(dir.resolve("done")).toFile());
         assertTrue(moved.exists() && !copy.exists());
+        assertThrows(AtsException.class, () -> IoUtil.moveFileToDirectory(moved, dir.resolve("missing").toFile()));
         FileSystemUtil.getInstance().logMessageToFile("<bet/>", "bet.xml", dir.resolve("log").toString());
         assertEquals("<bet/>", Files.readString(dir.resolve("log/bet.xml")));
     }

@@ -20,6 +20,7 @@ class XmlDirReplicatorTest {
         // not a @TempDir: the replicator keeps polling the folder after the test
         Path dir = Files.createTempDirectory("xml-drop");
         Files.writeString(dir.resolve("msg_20261212-10-00-00-0.xml"), "<old/>");
+        Files.writeString(dir.resolve("feed.xml"), "<unstamped/>");
         try (MockWebServer one = new MockWebServer(); MockWebServer two = new MockWebServer()) {
             one.enqueue(new MockResponse().setBody("ok"));
             two.enqueue(new MockResponse().setBody("ok"));
@@ -33,6 +34,7 @@ class XmlDirReplicatorTest {
                 Thread.sleep(100);
             }
             assertTrue(Files.exists(moved));
+            assertTrue(Files.exists(dir.resolve("processed/feed.xml")));
 
             Files.move(Files.writeString(dir.resolve("new.tmp"), "<new/>"), dir.resolve("msg_20261212-10-00-01-0.xml"));
 
