@@ -280,8 +280,8 @@ public class IoUtil {
             URL url = new URL(urlString);
             URLConnection conn = url.openConnection();
             conn.setDoOutput(true);
-            // Request and response use the platform default charset.
-            wr = new OutputStreamWriter(conn.getOutputStream());
+            // The request is sent as UTF-8; the response is read in the platform default charset.
+            wr = new OutputStreamWriter(conn.getOutputStream(), UTF_8);
             wr.write(content);
             wr.flush();
 
