@@ -90,9 +90,10 @@ public class DefaultParams
     @Override
     public BigDecimal getBigDecimal(String key)
     {
-        if (!(get(key) instanceof String))
+        Object o = get(key);
+        if (!(o instanceof String))
         {
-            return (BigDecimal) get(key);
+            return (BigDecimal) o;
         }
         String val = getString(key);
         // Empty strings read as null here, so blank values return null instead of failing in
@@ -110,9 +111,10 @@ public class DefaultParams
     @Override
     public Double getDouble(String key)
     {
-        if (!(get(key) instanceof String))
+        Object o = get(key);
+        if (!(o instanceof String))
         {
-            return (Double) get(key);
+            return (Double) o;
         }
         String val = getString(key);
         return val != null ? Double.parseDouble(val) : null;

@@ -251,9 +251,10 @@ public class IoUtil {
             inChannel = fis.getChannel();
             outChannel = fos.getChannel();
             // A single transferTo may copy fewer bytes than requested, so it is repeated.
+            long size = inChannel.size();
             long position = 0;
-            while (position < inChannel.size()) {
-                position += inChannel.transferTo(position, inChannel.size() - position, outChannel);
+            while (position < size) {
+                position += inChannel.transferTo(position, size - position, outChannel);
             }
 
         }

@@ -161,10 +161,7 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
         public void send(String text) {
             if (!websocket.send(text)) {
                 if (!callback.onError("Message buffer overflow", 0)) {
-                    // the overflowing socket closes itself; it is left like a disconnected one
-                    shutdownHeartbeatExecutor();
-                    disconnectedWebsocket = websocket;
-                    reconnect();
+                    reconnectAfterOverflow();
                 }
             }
         }
@@ -172,11 +169,16 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
         public void send(byte[] out) {
             if (!websocket.send(ByteString.of(out))) {
                 if (!callback.onError("Message buffer overflow", 0)) {
-                    shutdownHeartbeatExecutor();
-                    disconnectedWebsocket = websocket;
-                    reconnect();
+                    reconnectAfterOverflow();
                 }
             }
+        }
+
+        private void reconnectAfterOverflow() {
+            // the overflowing socket closes itself; it is left like a disconnected one
+            shutdownHeartbeatExecutor();
+            disconnectedWebsocket = websocket;
+            reconnect();
         }
 
         @Override

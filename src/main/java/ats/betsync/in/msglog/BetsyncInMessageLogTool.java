@@ -157,8 +157,9 @@ public class BetsyncInMessageLogTool
 				{
 					// A subdirectory looks up its own event, so this directory's event is set
 					// back after it.
+					EventInfo dirEventInfo = eventInfo;
 					processDir(file);
-					eventInfo = matchList.get(dir.getName().replace("-", ":"));
+					eventInfo = dirEventInfo;
 				}
 			} catch (Exception e)
 			{
