@@ -205,7 +205,7 @@ public class BetsyncInMessageLogTool
 		}
 	}
 
-		private void processEventTradingStateUpdate()
+	private void processEventTradingStateUpdate()
 	{
 		EventTradingStateUpdate eventTradingStateUpdate = JsonUtil.unmarshalJson(currentJson, EventTradingStateUpdate.class, false);
 		EventTradingState eventTradingState = eventTradingStateUpdate.getEventTradingState();

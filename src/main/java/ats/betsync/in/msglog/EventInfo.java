@@ -59,7 +59,7 @@ public class EventInfo
 
 	private int seq ;
 
-	private static String matchListAppender = " | ";
+	private static String matchListSeparator = " | ";
 
 	private static AtomicInteger eventSeq  = new AtomicInteger();
 
@@ -154,15 +154,15 @@ public class EventInfo
 	public String updateMatchListFile() throws Exception
 	{
 		return name.replace("_", " ").toUpperCase()
-				+ matchListAppender
+				+ matchListSeparator
 				+ extId
-				+ matchListAppender
+				+ matchListSeparator
 				+ sport.toUpperCase().replace(" ","_")
-				+ matchListAppender
+				+ matchListSeparator
 				+ feedSystem
-				+ matchListAppender
+				+ matchListSeparator
 				+ formatDate(createdTime)
-				+ matchListAppender
+				+ matchListSeparator
 				+ eventTime 
 				+ "\r\n";
 	}

@@ -137,7 +137,7 @@ public class BetsyncInMessageReplayTool {
     private void updateMatchIncident() throws Exception {
         JSONObject matchIncident = new JSONObject(originalJson);
         // A match incident holds one top-level key, and the first key's object is the one edited.
-        JSONObject map = (JSONObject) matchIncident.get((String) matchIncident.keys().next());
+        JSONObject map = (JSONObject) matchIncident.get(matchIncident.keys().next());
         if (extIdOverride != null) {
             map.put("externalEventId", extIdOverride);
         }
@@ -238,8 +238,7 @@ public class BetsyncInMessageReplayTool {
         // The original time is kept if it is still in the future, otherwise it is moved to
         // tomorrow.
         if (eventTime.before(new Date())) {
-            Date futureEventTime = toFutureDate(eventTime);
-            event.setEventTime(futureEventTime);
+            event.setEventTime(toFutureDate(eventTime));
         }
     }
 
@@ -333,8 +332,7 @@ public class BetsyncInMessageReplayTool {
         for (Event event : getEvents(eventTreeCreation)) {
             Date eventTime = event.getEventTime();
             if (eventTime.before(now)) {
-                Date futureEventTime = toFutureDate(eventTime);
-                event.setEventTime(futureEventTime);
+                event.setEventTime(toFutureDate(eventTime));
             }
         }
     }

@@ -120,7 +120,7 @@ class BetsyncInMessageLogToolTest {
         assertTrue(info.hasGoneInplay());
         assertFalse(info.merge(JsonUtil.unmarshalJson(tree("sr:match:1", false, "D"), EventTreeCreation.class, false)));
 
-        Path eventOut = tmp.resolve("FOOTBALL".toLowerCase()).resolve("2026-12-13/home_v_away");
+        Path eventOut = tmp.resolve("football/2026-12-13/home_v_away");
         String savedTree = Files.readString(eventOut.resolve("2026-12-10-09-00-00-event_tree_creation_000000.json"));
         EventTreeCreation tree = JsonUtil.unmarshalJson(savedTree, EventTreeCreation.class, false);
         assertEquals(List.of("B", "C", "A"), tree.getSport().get(0).getCategory().get(0).getCompetition().get(0).getEvent().get(0)
