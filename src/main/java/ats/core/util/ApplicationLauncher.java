@@ -91,9 +91,7 @@ public class ApplicationLauncher
     protected static CommandLine parseCommandLine(Options options, String[] args) throws ParseException
     {
         CommandLineParser parser = new DefaultParser();
-        CommandLine cmd;
-        cmd = parser.parse(options, args);
-        return cmd;
+        return parser.parse(options, args);
     }
 
     protected static void usage(Options options)

@@ -84,14 +84,14 @@ public class AttributesMap extends HashMap<String, String>
             for (String attribute : nameValueComposite.split(splitter)) {
                 // The limit of 2 keeps any further '=' inside the value; "a=b=c" gives key "a" and
                 // value "b=c", and a bare "a" gets the empty string.
-                String attributeMap[] = attribute.split("=", 2);
+                String keyValue[] = attribute.split("=", 2);
 
-                if (!StringUtil.isNullOrEmpty(attributeMap[0])) {
-                    if (attributeMap.length == 2) {
-                        this.put(attributeMap[0], attributeMap[1]);
+                if (!StringUtil.isNullOrEmpty(keyValue[0])) {
+                    if (keyValue.length == 2) {
+                        this.put(keyValue[0], keyValue[1]);
                     }
-                    else if (attributeMap.length == 1) {
-                        this.put(attributeMap[0], "");
+                    else if (keyValue.length == 1) {
+                        this.put(keyValue[0], "");
                     }
                 }
             }
@@ -153,8 +153,7 @@ public class AttributesMap extends HashMap<String, String>
      */
     public String getString(String key)
     {
-        String val = this.getString(key, false);
-        return val;
+        return this.getString(key, false);
     }
 
     /**

@@ -8,10 +8,10 @@ import java.util.function.Function;
  */
 public final class Builder<T>{
 
-    private Function<T, T> id;
+    private Function<T, T> chain;
 
     private Builder(){
-        id = Function.identity();
+        chain = Function.identity();
     }
 
     public static <T> Builder<T> create(){
@@ -27,12 +27,12 @@ public final class Builder<T>{
             c.accept(t);
             return t;
         };
-        id = id.andThen(after);
+        chain = chain.andThen(after);
         return this;
     }
 
     public T build(final T t){
-        return id.apply(t);
+        return chain.apply(t);
     }
 
 }

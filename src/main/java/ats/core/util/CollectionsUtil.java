@@ -65,17 +65,17 @@ public class CollectionsUtil {
      */
     public static <T> T pickRandomElement(Iterator<T> iterator) {
         Random rnd = new Random();
-        T curCmd = null;
+        T picked = null;
         // Reservoir sampling with one slot: the k-th element replaces the pick with chance 1/k, so
         // each of n elements ends up with chance 1/n. Returns null if the iterator is empty.
         int i = 1;
         while (iterator.hasNext()) {
-            T cmd = iterator.next();
+            T element = iterator.next();
             if (rnd.nextInt(i++) == 0) {
-                curCmd = cmd;
+                picked = element;
             }
         }
-        return curCmd;
+        return picked;
     }
 
     public static <V> Set<V> newSet() {
@@ -261,8 +261,8 @@ public class CollectionsUtil {
         return col == null || col.isEmpty();
     }
 
-    public static boolean hasMinimumContent(Collection<?> col, int minimunSize) {
-        return col != null && col.size() >= minimunSize;
+    public static boolean hasMinimumContent(Collection<?> col, int minimumSize) {
+        return col != null && col.size() >= minimumSize;
     }
 
     /**

@@ -34,16 +34,16 @@ public class DefaultParams
         if (StringUtil.hasContent(composite) && StringUtil.hasContent(delimiter))
         {
             String[] pairs = composite.split(delimiter);
-            for (String ss : pairs)
+            for (String pair : pairs)
             {
-                if (!ss.equals(""))
+                if (!pair.equals(""))
                 {
                     // Pairs without exactly one '=' are dropped silently, e.g. "a=b=c" or "flag";
                     // "a=" also yields one part and is dropped.
-                    String[] map = ss.split("=");
-                    if (map.length == 2)
+                    String[] keyValue = pair.split("=");
+                    if (keyValue.length == 2)
                     {
-                        put(map[0], map[1]);
+                        put(keyValue[0], keyValue[1]);
                     }
                 }
             }
@@ -57,7 +57,7 @@ public class DefaultParams
     {
         for (Map.Entry<String, ?> entry : map.entrySet())
         {
-            put(entry.getKey(), (Object) entry.getValue());
+            put(entry.getKey(), entry.getValue());
         }
         if (map instanceof Params)
         {

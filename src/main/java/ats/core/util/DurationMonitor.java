@@ -88,11 +88,11 @@ public class DurationMonitor
         return new DurationMonitor(this);
     }
 
-    public static String toStringForMillis(long dim)
+    public static String toStringForMillis(long millis)
     {
-        TimeUnit unit = chooseUnit(dim);
+        TimeUnit unit = chooseUnit(millis);
         // Truncates to whole units, e.g. 119999 ms prints "1min".
-        return unit.convert(dim, TimeUnit.MILLISECONDS) + abbreviate(unit);
+        return unit.convert(millis, TimeUnit.MILLISECONDS) + abbreviate(unit);
     }
 
     private long startTime;
@@ -209,14 +209,14 @@ public class DurationMonitor
         }
         doingActivity = tag;
         // a repeated tag keeps its monitor and accumulates the time
-        DurationMonitor exisiting = activityTimes.put(tag, new DurationMonitor());
-        if (exisiting != null)
+        DurationMonitor existing = activityTimes.put(tag, new DurationMonitor());
+        if (existing != null)
         {
             // The clock restarts set back by the time of the earlier runs, so the stop that ends
             // this run records their sum without the idle time between them.
-            exisiting.startTime = System.nanoTime() - TimeUnit.MILLISECONDS.toNanos(exisiting.stop());
-            exisiting.doingActivityMillis = 0;
-            activityTimes.put(tag, exisiting);
+            existing.startTime = System.nanoTime() - TimeUnit.MILLISECONDS.toNanos(existing.stop());
+            existing.doingActivityMillis = 0;
+            activityTimes.put(tag, existing);
         }
     }
 

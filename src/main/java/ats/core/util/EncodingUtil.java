@@ -21,11 +21,11 @@ public class EncodingUtil
         }
     }
 
-    public static byte[] base64Decode(byte[] toEncode)
+    public static byte[] base64Decode(byte[] encoded)
     {
         try
         {
-            return Base64.getDecoder().decode(toEncode);
+            return Base64.getDecoder().decode(encoded);
         }
         catch (Exception ex)
         {

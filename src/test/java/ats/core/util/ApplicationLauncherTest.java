@@ -12,6 +12,7 @@ import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,7 +45,7 @@ class ApplicationLauncherTest {
             DataInputStream in = new DataInputStream(socket.getInputStream());
             byte[] header = new byte[13];
             in.readFully(header);
-            assertArrayEquals("ZBXD\1".getBytes(StandardCharsets.UTF_8), java.util.Arrays.copyOf(header, 5));
+            assertArrayEquals("ZBXD\1".getBytes(StandardCharsets.UTF_8), Arrays.copyOf(header, 5));
             String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(answer.equals(System.getProperty("java.vm.name")), answer);
         }
