@@ -146,7 +146,7 @@ public class IoUtil {
             }
             // Numbering starts at 1 even when the plain name is free, so "msg.txt" is written as
             // "msg-1.txt", then "msg-2.txt".
-            Integer index = 1;
+            int index = 1;
             if (extension != null) {
                 file = new File(parent, name + "-" + index + "." + extension);
             }
@@ -165,7 +165,7 @@ public class IoUtil {
                 }
             }
         }
-        try (BufferedWriter bout = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF-8"))) {
+        try (BufferedWriter bout = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), UTF_8))) {
             bout.write(content);
             bout.flush();
         }
@@ -309,11 +309,7 @@ public class IoUtil {
     /** sort files based on last modified */
     public static File[] sortFilesByLastModified(File[] messageFiles) {
         // sort based on lastmodified stamp.
-        Arrays.sort(messageFiles, (f1, f2) -> {
-            Long f1LastModified = f1.lastModified();
-            Long f2LastModified = f2.lastModified();
-            return f1LastModified.compareTo(f2LastModified);
-        });
+        Arrays.sort(messageFiles, (f1, f2) -> Long.compare(f1.lastModified(), f2.lastModified()));
         return messageFiles;
     }
 
@@ -338,15 +334,15 @@ public class IoUtil {
      * @return the string content of file. (might be big!)
      */
     public static String readTextFile(File file, String encoding) {
-        InputStreamReader iso = null;
+        InputStreamReader streamReader = null;
         try (FileInputStream fis = new FileInputStream(file)) {
             if (encoding != null) {
-                iso = new InputStreamReader(fis, encoding);
+                streamReader = new InputStreamReader(fis, encoding);
             }
             else {
-                iso = new InputStreamReader(fis);
+                streamReader = new InputStreamReader(fis);
             }
-            try (BufferedReader reader = new BufferedReader(iso)) {
+            try (BufferedReader reader = new BufferedReader(streamReader)) {
                 StringBuilder sb = new StringBuilder();
                 char[] buf = new char[8192];
                 int count;
@@ -361,7 +357,7 @@ public class IoUtil {
 
         }
         finally {
-            closeNoError(iso);
+            closeNoError(streamReader);
         }
     }
 
@@ -413,8 +409,8 @@ public class IoUtil {
      * Lines without the delimiter are skipped; text after a second delimiter is dropped and a
      * repeated name keeps the last value. The delimiter is a regular expression.
      */
-    public static Map<String, String> readResourceNvPairs(Resource resouce, String delimiter) {
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(resouce.getInputStream()))) {
+    public static Map<String, String> readResourceNvPairs(Resource resource, String delimiter) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(resource.getInputStream()))) {
             Map<String, String> nvPairs = CollectionsUtil.newMap();
             String line;
             while ((line = reader.readLine()) != null) {
@@ -430,8 +426,8 @@ public class IoUtil {
         }
     }
 
-    public static String readFully(Resource resouce) {
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(resouce.getInputStream()))) {
+    public static String readFully(Resource resource) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(resource.getInputStream()))) {
             StringBuilder buf = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {

@@ -26,8 +26,7 @@ public class JaxbUtil extends AtsBean {
     public Unmarshaller getUnmarshaller(Class<?> clazz) {
         try {
             JAXBContext jc = getPackageContext(clazz);
-            Unmarshaller um = jc.createUnmarshaller();
-            return um;
+            return jc.createUnmarshaller();
         }
         catch (JAXBException jaxbe) {
             throw ex(jaxbe);
@@ -38,8 +37,7 @@ public class JaxbUtil extends AtsBean {
     public Marshaller getMarshaller(Object response) {
         try {
             // note: the context is created per package, so the package must be JAXB-enabled
-            @SuppressWarnings("unchecked")
-            Class<? extends Object> clazz = (Class<? extends Object>) response.getClass();
+            Class<? extends Object> clazz = response.getClass();
             JAXBContext jc = getPackageContext(clazz);
             return jc.createMarshaller();
         }

@@ -10,9 +10,6 @@ import org.apache.log4j.Logger;
 @Deprecated
 public class Log4jUtil
 {
-    private static boolean consoleLoggingInit;
-
-
     /**
      * Initialises console logging.
      */

@@ -106,16 +106,14 @@ public class MappedByLong<T extends Number> extends AtsBean
         {
             // The key is above every entry, so the highest value is returned unchanged; an empty
             // map throws NullPointerException here.
-            ceiling = map.lowerEntry(key);
-            return ceiling.getValue().doubleValue();
+            return map.lowerEntry(key).getValue().doubleValue();
         }
 
         Map.Entry<Long, T> floor = map.floorEntry(key);
         if (floor == null)
         {
             // The key is below every entry, so the lowest value is returned unchanged.
-            floor = map.higherEntry(key);
-            return floor.getValue().doubleValue();
+            return map.higherEntry(key).getValue().doubleValue();
         }
 
         // Ceiling and floor are both strictly around the key here, because the exact match was

@@ -95,9 +95,9 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
                 info("Disconnecting websocket %s", this.callback.getEndpoint());
                 shutdownHeartbeatExecutor();
                 disconnectedWebsocket = this.websocket;
-                this.websocket.close(1001, "application instruction");
+                this.websocket.close(AtsWebSocketCallback.APPLICATION_ACTION, "application instruction");
                 notConnected();
-                this.callback.onClose("application instruction", 1001);
+                this.callback.onClose("application instruction", AtsWebSocketCallback.APPLICATION_ACTION);
             }
         }
 
@@ -151,7 +151,7 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
                     if (heartbeat.before(limit)) {
                         boolean keepAlive = callback.onHeartbeatExpired();
                         if (!keepAlive) {
-                            webSocket.close(1000, "WebSocket closed after heartbeat not received for " + heartbeatPeriod + " " + TimeUnit.SECONDS);
+                            webSocket.close(AtsWebSocketCallback.NORMAL_CLOSURE, "WebSocket closed after heartbeat not received for " + heartbeatPeriod + " " + TimeUnit.SECONDS);
                         }
                     }
                 }, heartbeatPeriod + 1L, heartbeatPeriod + 1L, TimeUnit.SECONDS);
@@ -203,7 +203,7 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
             boolean close = callback.onMessage(text);
             if (close) {
                 notConnected();
-                webSocket.close(1000, "WebSocket closed by server");
+                webSocket.close(AtsWebSocketCallback.NORMAL_CLOSURE, "WebSocket closed by server");
             }
         }
 
@@ -212,7 +212,7 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
             boolean close = callback.onMessage(new ByteArrayInputStream(bytes.toByteArray()));
             if (close) {
                 notConnected();
-                webSocket.close(1000, "WebSocket closed by server");
+                webSocket.close(AtsWebSocketCallback.NORMAL_CLOSURE, "WebSocket closed by server");
             }
         }
 
@@ -601,8 +601,8 @@ public class OkHttpAtsClient extends AtsBean implements AtsHttpClient, AtsWebSoc
                     return;
                 }
                 LocalDateTime now = LocalDateTime.now();
-                String sufix = isRequest ? "req" : "resp";
-                String filename = now.format(DateTimeFormatter.ofPattern(FILENAME_DATETIME_FORMAT)) + "-" + sufix + "." + extension;
+                String suffix = isRequest ? "req" : "resp";
+                String filename = now.format(DateTimeFormatter.ofPattern(FILENAME_DATETIME_FORMAT)) + "-" + suffix + "." + extension;
                 String directoryName = now.format(DateTimeFormatter.ofPattern(ARCHIVE_DIR_DATETIME_FORMAT));
                 IoUtil.writeToFile(message, filename, directoryName, archiveDir, true);
                 info("wrote message file : " + filename);

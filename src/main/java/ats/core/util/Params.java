@@ -38,10 +38,10 @@ public interface Params extends Map<String, Object>, Serializable
     public abstract String getString(String name, String defaultValue, boolean treatBlankAsNull);
 
 
-    public abstract BigDecimal getBigDecimal(String amt);
+    public abstract BigDecimal getBigDecimal(String name);
 
 
-    public abstract BigDecimal getBigDecimal(String amt, BigDecimal defaultValue);
+    public abstract BigDecimal getBigDecimal(String name, BigDecimal defaultValue);
 
 
     public abstract Double getDouble(String name);

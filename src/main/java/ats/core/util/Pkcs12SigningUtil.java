@@ -51,7 +51,7 @@ public class Pkcs12SigningUtil extends AtsBean
                 final KeyStore.ProtectionParameter protParam = new KeyStore.PasswordProtection(password);
                 // Only the first alias is used; a store with more than one entry gives an
                 // unpredictable choice.
-                final String alias = (String) ks.aliases().nextElement();
+                final String alias = ks.aliases().nextElement();
                 // The cast fails if the first entry is not a private key entry.
                 final KeyStore.PrivateKeyEntry pkEntry = (KeyStore.PrivateKeyEntry) ks.getEntry(alias, protParam);
                 this.privateKey = pkEntry.getPrivateKey();

@@ -71,11 +71,11 @@ public class Validator<T> {
 		return this;
 	}
 	
-	public <R> Validator<T> validate(Function<T, R> expander, Predicate<R> f, BiConsumer<T, R> errorHander) {
+	public <R> Validator<T> validate(Function<T, R> expander, Predicate<R> f, BiConsumer<T, R> errorHandler) {
 		if (!f.test(expander.apply(t))) {
 			// The expander runs a second time here, so it should be side-effect free and give the
 			// same result each time.
-			errorHander.accept(t, expander.apply(t));
+			errorHandler.accept(t, expander.apply(t));
 		}
 		
 		return this;

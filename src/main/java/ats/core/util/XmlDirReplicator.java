@@ -81,10 +81,10 @@ public class XmlDirReplicator {
 				// Polls every 500 ms; any error is printed and the loop carries on, so it never
 				// ends on its own.
 				ThreadUtil.sleep(500);
-				File[] readXmlFiles = readXmlFiles();
-				if (readXmlFiles.length > 0) {
-					System.out.println("found " + readXmlFiles.length + " new messages");
-					for (File msgFile : readXmlFiles) {
+				File[] xmlFiles = readXmlFiles();
+				if (xmlFiles.length > 0) {
+					System.out.println("found " + xmlFiles.length + " new messages");
+					for (File msgFile : xmlFiles) {
 						processMessageFile(msgFile);
 					}
 				}
@@ -164,7 +164,7 @@ public class XmlDirReplicator {
 		}
 	}
 	
-	private static void args() {
+	private static void printUsage() {
 		System.err.println("args : <dirname> -servers {<ip:port>,<ip:port>,...} [-servicepath <ats-caerus/v1/Controller>]");
 	}
 	
@@ -258,7 +258,7 @@ public class XmlDirReplicator {
 			// Exactly five arguments are expected: dir, -servers, list, -servicepath, path. The
 			// flag words at positions 1 and 3 are not checked.
 			if(args.length != 5) {
-				args();
+				printUsage();
 			} else {
 				XmlDirReplicator replicator = new XmlDirReplicator(new File(args[0]));
 				replicator.setServers(args[2].split(","));
@@ -267,7 +267,7 @@ public class XmlDirReplicator {
 			}
 		} catch(Exception e) {
 			e.printStackTrace();
-			args();
+			printUsage();
 		}
 	}
 	

@@ -65,8 +65,7 @@ public class LogUtil {
     private static org.apache.logging.log4j.Level toRealLevel(Level level) {
         // Relies on every Level name also existing in log4j2; the names match one to one, FATAL
         // included.
-        org.apache.logging.log4j.Level realLevel = org.apache.logging.log4j.Level.valueOf(level.name());
-        return realLevel;
+        return org.apache.logging.log4j.Level.valueOf(level.name());
     }
 
     /**

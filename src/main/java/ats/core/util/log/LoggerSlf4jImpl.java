@@ -214,9 +214,9 @@ public class LoggerSlf4jImpl extends AbstractLogger {
         }
     }
 
-    public void error(Object msg, Throwable throwable) {
+    public void error(Object message, Throwable throwable) {
         if (isErrorEnabled()) {
-            realLogger.error(msg.toString(), throwable);
+            realLogger.error(message.toString(), throwable);
         }
     }
 

@@ -133,9 +133,8 @@ public class AtsPropertiesHelper extends AtsBean {
 
         debug("Parsing properties from args");
         Properties properties = new Properties();
-        int i = 0;
         // Pairs by position; extra entries in either array are ignored.
-        for (i = 0; i < args.length; i++) {
+        for (int i = 0; i < args.length; i++) {
             // A null propertyNames throws NullPointerException here.
             if (i >= propertyNames.length) {
                 break;
