@@ -7,7 +7,7 @@ public class RunnableAtsEvent extends AtsEvent implements Runnable, StartTimePro
 {
 
     private static final long serialVersionUID = 1L;
-    private transient Runnable underLying;
+    private transient Runnable underlying;
 
     public RunnableAtsEvent()
     {
@@ -17,13 +17,13 @@ public class RunnableAtsEvent extends AtsEvent implements Runnable, StartTimePro
     
     public RunnableAtsEvent(Runnable runnable)
     {
-        underLying = runnable;
+        underlying = runnable;
         setEventSourceTime(System.currentTimeMillis());
     }
     
     public RunnableAtsEvent(Runnable runnable,long partitionKey)
     {
-        underLying = runnable;
+        underlying = runnable;
         setEventSourceTime(System.currentTimeMillis());
         setPartionKey(partitionKey);
     }
@@ -35,7 +35,7 @@ public class RunnableAtsEvent extends AtsEvent implements Runnable, StartTimePro
         {
             // A null runnable throws NullPointerException, which is caught and logged like any
             // other failure.
-            underLying.run();
+            underlying.run();
         }
         catch (Exception ex)
         {
@@ -50,7 +50,7 @@ public class RunnableAtsEvent extends AtsEvent implements Runnable, StartTimePro
     @Override
     public String toString()
     {
-        return underLying != null ? underLying.toString() : "anonymous event";
+        return underlying != null ? underlying.toString() : "anonymous event";
     }
 
     @Override

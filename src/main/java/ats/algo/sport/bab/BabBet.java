@@ -30,8 +30,8 @@ public class BabBet {
 	/**
 	 * The price is not checked; any double, including zero or negative, is stored as given.
 	 */
-	public void setBetPrice( double p ) {
-		this.betPrice = p;
+	public void setBetPrice( double betPrice ) {
+		this.betPrice = betPrice;
 	}
 	
 	public void setBabCalculatorData( String jsonBabCalculatorData ) {

@@ -234,10 +234,10 @@ public class BabBuilder {
 	/**
 	 * Returns the first group whose market type matches, or null if none does.
 	 */
-	public BabBuilderSelectionGroup getSelectionGroup(String string) {
+	public BabBuilderSelectionGroup getSelectionGroup(String marketType) {
 		
 		for(BabBuilderSelectionGroup bsg : bbSelnGroups) {
-			if (bsg.getMarketType().contentEquals(string))
+			if (bsg.getMarketType().contentEquals(marketType))
 				return bsg;
 		}
 		

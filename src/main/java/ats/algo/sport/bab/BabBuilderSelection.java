@@ -38,8 +38,8 @@ public class BabBuilderSelection {
 	 * Renaming changes the id produced by selectionId, so any index keyed on the old id no longer
 	 * finds it.
 	 */
-	public void setSelectionName(String selectionId) {
-		this.selectionName = selectionId;
+	public void setSelectionName(String selectionName) {
+		this.selectionName = selectionName;
 	}
 	
 	public void setSelectionStatus(BabSelectionStatus selectionStatus) {

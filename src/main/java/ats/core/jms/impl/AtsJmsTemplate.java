@@ -68,16 +68,16 @@ public class AtsJmsTemplate extends JmsTemplate
     // convertAndSend(Object) is not overridden: Spring sends it through convertAndSend(Destination,
     // Object) or send(String, MessageCreator), which report it once.
     
-    private void reportErrorInSend(Destination defaultDestination, Exception ex)
+    private void reportErrorInSend(Destination destination, Exception ex)
     {
         if (jmsKPIReporter != null)
-            jmsKPIReporter.errorInSend(defaultDestination, ex);
+            jmsKPIReporter.errorInSend(destination, ex);
     }
 
-    private void reportErrorInSend(String defaultDestination, Exception ex)
+    private void reportErrorInSend(String destination, Exception ex)
     {
         if (jmsKPIReporter != null)
-            jmsKPIReporter.errorInSend(defaultDestination, ex);
+            jmsKPIReporter.errorInSend(destination, ex);
     }
 
     private void reportMessageSent(Destination destination)

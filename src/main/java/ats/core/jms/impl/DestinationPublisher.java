@@ -259,8 +259,7 @@ public class DestinationPublisher extends AtsBean
                 if (publishSize == 1)
                 {
                     // A batch of one item is sent as the item itself, not as a batch object.
-                    flushPublish = (Serializable) toPublish.getBatch()
-                                                           .get(0);
+                    flushPublish = toPublish.getBatch().get(0);
                 }
                 if (flushThread)
                 {

@@ -141,9 +141,9 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
 
     @Override
     public void publish(String destination, Serializable msg) {
-        JmsTemplate touse = jmsTemplate;
+        JmsTemplate template = jmsTemplate;
         try {
-            checkResetConnection(touse);
+            checkResetConnection(template);
             MessageCreator mc = createMessageCreator(msg);
             EventMetrics eventMetrics = getDestinationMetrics(destination);
             // Sends to the same destination are serialised so the duration monitor's reset/sample
@@ -152,7 +152,7 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
 
                 eventMetrics.resetMonitor();
                 lastSend = System.currentTimeMillis();
-                touse.send(destination, mc);
+                template.send(destination, mc);
                 lastSend = 0;
                 eventMetrics.sampleMonitor();
 
@@ -161,28 +161,28 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
                 jmsKPIReporter.sentTo(destination);
             }
         } catch (Exception ex) {
-            recoverFromException(touse, destination, msg, ex);
+            recoverFromException(template, destination, msg, ex);
         }
     }
 
     @Override
     public void publish(Destination destination, Serializable msg) {
 
-        JmsTemplate touse = jmsTemplate;
+        JmsTemplate template = jmsTemplate;
         // Identity comparison: only the exact configured userStreamingDestination instance is
         // routed to the streaming template.
         if (destination == userStreamingDestination && userStreamingJmsTemplate != null) {
-            touse = userStreamingJmsTemplate;
+            template = userStreamingJmsTemplate;
         }
         try {
-            checkResetConnection(touse);
+            checkResetConnection(template);
             MessageCreator mc = createMessageCreator(msg);
             EventMetrics eventMetrics = getDestinationMetrics(destination.toString());
             synchronized (eventMetrics) {
 
                 eventMetrics.resetMonitor();
                 lastSend = System.currentTimeMillis();
-                touse.send(destination, mc);
+                template.send(destination, mc);
                 lastSend = 0;
                 eventMetrics.sampleMonitor();
 
@@ -191,7 +191,7 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
                 jmsKPIReporter.sentTo(destination);
             }
         } catch (Exception ex) {
-            recoverFromException(touse, destination, msg, ex);
+            recoverFromException(template, destination, msg, ex);
             // The checked javax.jms JMSException is retried by recursive republish after recovery.
             // Each failure adds a stack frame, so a persistent outage keeps recursing.
             if (ex instanceof JMSException) {
@@ -206,7 +206,7 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
      * Spring JmsException triggers a connection reset; any other exception is only logged, and the
      * in-flight marker is cleared here.
      */
-    private void recoverFromException(JmsTemplate touse, Object destination, Serializable msg, Exception ex) {
+    private void recoverFromException(JmsTemplate template, Object destination, Serializable msg, Exception ex) {
 
         if (jmsKPIReporter != null) {
             jmsKPIReporter.errorInSend(destination.toString(), ex);
@@ -215,7 +215,7 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
         if (ex instanceof JmsException) {
             try {
                 error("Unable to publish %s to %s : will try and reset connection", ex, msg, destination);
-                resetConnection(touse);
+                resetConnection(template);
 
             } catch (Exception ex2) {
                 error("Unable to reset JMS connection", ex2);
@@ -318,7 +318,7 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
     @Override
     public void publishUserStreamingMsg(Serializable msg) {
         // sent immediately
-        getDesinationPublisher(userStreamingDestination).publish(msg);
+        getDestinationPublisher(userStreamingDestination).publish(msg);
     }
 
     @Override
@@ -328,7 +328,7 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
 
     @Override
     public void batch(Destination destination, Serializable msg) {
-        getDesinationPublisher(destination).batch(msg);
+        getDestinationPublisher(destination).batch(msg);
 
     }
 
@@ -336,7 +336,7 @@ public class JmsTopicPublishingService extends AtsBean implements PublishingServ
      * Publishers are created once per destination and cached; the map lock makes creation happen
      * exactly once under concurrent calls.
      */
-    private DestinationPublisher getDesinationPublisher(Destination destination) {
+    private DestinationPublisher getDestinationPublisher(Destination destination) {
         synchronized (batchPublishers) {
             DestinationPublisher publisher = batchPublishers.get(destination);
             if (publisher == null) {
