@@ -35,30 +35,7 @@ public class IoUtil {
 
     public static byte[] compress(String data) {
         try {
-            // The string is encoded as UTF-8 so that decompress, which decodes as UTF-8, returns
-            // the same text.
-            byte[] dataBytes = data.getBytes(UTF_8);
-
-            Deflater compressor = new Deflater();
-            compressor.setLevel(Deflater.DEFAULT_COMPRESSION);
-            compressor.setInput(dataBytes);
-            // finish() must come before the deflate loop; without it finished() never turns true
-            // and the loop does not end.
-            compressor.finish();
-
-            // Sized to the input length as a first guess; the stream grows if the output is
-            // larger.
-            ByteArrayOutputStream bos = new ByteArrayOutputStream(dataBytes.length);
-            byte[] buf = new byte[1024];
-            while (!compressor.finished()) {
-                int count = compressor.deflate(buf);
-                bos.write(buf, 0, count);
-
-            }
-            compressor.end();
-            closeNoError(bos);
-            return bos.toByteArray();
-
+            return getCompressedString(data, null);
         } catch (Exception e) {
             ExceptionUtil.logError(e);
             // Any failure is logged and yields an empty array rather than an exception, so callers
@@ -447,13 +424,18 @@ public class IoUtil {
      * array; debugTag is not used.
      */
     public static byte[] getCompressedString(String stringToCompress, String debugTag) throws Exception {
+        // The string is encoded as UTF-8 so that decompress, which decodes as UTF-8, returns the
+        // same text.
         byte[] bytes = stringToCompress.getBytes(UTF_8);
 
         Deflater compressor = new Deflater();
         compressor.setLevel(Deflater.DEFAULT_COMPRESSION);
         compressor.setInput(bytes);
+        // finish() must come before the deflate loop; without it finished() never turns true and
+        // the loop does not end.
         compressor.finish();
 
+        // Sized to the input length as a first guess; the stream grows if the output is larger.
         ByteArrayOutputStream bos = new ByteArrayOutputStream(bytes.length);
         byte[] buf = new byte[1024];
         while (!compressor.finished()) {
