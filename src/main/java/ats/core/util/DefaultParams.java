@@ -95,10 +95,10 @@ public class DefaultParams
         {
             return (BigDecimal) o;
         }
-        String val = getString(key);
+        String val = (String) o;
         // Empty strings read as null here, so blank values return null instead of failing in
         // BigDecimal.
-        return val != null ? new BigDecimal(val) : null;
+        return StringUtil.isNullOrEmpty(val) ? null : new BigDecimal(val);
     }
 
     @Override
@@ -116,8 +116,8 @@ public class DefaultParams
         {
             return (Double) o;
         }
-        String val = getString(key);
-        return val != null ? Double.parseDouble(val) : null;
+        String val = (String) o;
+        return StringUtil.isNullOrEmpty(val) ? null : Double.parseDouble(val);
     }
 
     @Override
